@@ -1,0 +1,29 @@
+/*
+ * Calls DonationScreens.DonationForm with the captured view model, data, editable flag and
+ * callbacks, using p0 as the composer. p1 is ignored, and flags is OR-ed with 1 before going
+ * through V.d_2.V.
+ */
+package app.donation;
+
+public final class FormContentLambda implements D3.e_2 {
+    public final DonorRepository viewModel;
+    public final DonationData data;
+    public final boolean editable;
+    public final D3.a_2 onSaved;
+    public final D3.c_2 onCancel;
+    public final int flags;
+    public FormContentLambda(DonorRepository viewModel, DonationData data, boolean editable, D3.a_2 onSaved, D3.c_2 onCancel, int flags) {
+        this.viewModel = viewModel;
+        this.data = data;
+        this.editable = editable;
+        this.onSaved = onSaved;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+    @Override
+    public final Object d(Object p0, Object p1) {
+        V.p_2 pComposer = (V.p_2)p0;
+        DonationScreens.DonationForm(viewModel, data, editable, onSaved, onCancel, pComposer, V.d_2.V(flags | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Saves a donation, first saving an updated profile when isValid was true at construction. It then
+ * sends a thank-you text through onMessage and calls onSaved. The holders feed the record as
+ * follows: donationName holds the Profile, donationCenter the date, donationMl the interval,
+ * donationHemoglobin the millilitres, donationType the centre text and donationNotes the
+ * hemoglobin text.
+ */
+package app.donation;
+
+public final class SaveDonationAction implements D3.a_2 {
+    public final boolean isValid;
+    public final DonorRepository viewModel;
+    public final D3.c_2 onMessage;
+    public final D3.a_2 onSaved;
+    public final V.Y_2 donationName;
+    public final V.Y_2 donationDate;
+    public final V.Y_2 donationType;
+    public final V.Y_2 donationCenter;
+    public final V.Y_2 donationMl;
+    public final V.Y_2 donationHemoglobin;
+    public final V.Y_2 donationNotes;
+    public SaveDonationAction(boolean isValid, DonorRepository viewModel, D3.c_2 onMessage, D3.a_2 onSaved, V.Y_2 donationName, V.Y_2 donationDate, V.Y_2 donationType, V.Y_2 donationCenter, V.Y_2 donationMl, V.Y_2 donationHemoglobin, V.Y_2 donationNotes) {
+        this.isValid = isValid;
+        this.viewModel = viewModel;
+        this.onMessage = onMessage;
+        this.onSaved = onSaved;
+        this.donationName = donationName;
+        this.donationDate = donationDate;
+        this.donationType = donationType;
+        this.donationCenter = donationCenter;
+        this.donationMl = donationMl;
+        this.donationHemoglobin = donationHemoglobin;
+        this.donationNotes = donationNotes;
+    }
+    @Override
+    public final Object a() {
+        boolean isValid = this.isValid;
+        DonorRepository viewModel = this.viewModel;
+        V.Y_2 donationType = this.donationType;
+        if (isValid) {
+            Profile profile = (Profile)donationName.getValue();
+            Integer parsedNumber = M3.o_2.s0((String)donationDate.getValue());
+            // The profile copy takes the number parsed from donationDate, or 0 when M3.o_2.s0
+            // returns null, together with the donationType text. That same text also becomes the
+            // donation's centre.
+            Profile updatedProfile = Profile.copy$default(profile, null, null, parsedNumber != null ? parsedNumber.intValue() : 0, null, M3.h.N0((String)donationType.getValue()).toString(), 11);
+            viewModel.saveProfile(updatedProfile);
+        }
+        String date = (String)donationCenter.getValue();
+        DonationInterval type = (DonationInterval)donationMl.getValue();
+        // Integer.parseInt sits outside the try, so non-numeric millilitre text throws
+        // NumberFormatException. This happens after any profile save has run and before the
+        // donation is saved.
+        int ml = Integer.parseInt((String)donationHemoglobin.getValue());
+        String centre = M3.h.N0((String)donationType.getValue()).toString();
+        // A comma is accepted as decimal separator; unparsable input counts as 0.
+        String hemoglobinText = M3.o_2.o0((String)donationNotes.getValue(), ',', '.');
+        Double hemoglobin = null;
+        try {
+            M3.f_2 numberRegex = M3.g_2.a;
+            // Text that fails the pattern is never parsed, which leaves hemoglobin null and the
+            // saved value 0.0. The catch yields the same result.
+            if (numberRegex.l.matcher(hemoglobinText).matches()) {
+                hemoglobin = Double.parseDouble(hemoglobinText);
+            }
+        } catch (NumberFormatException e) {
+        }
+        double hemoglobinValue = hemoglobin != null ? hemoglobin.doubleValue() : 0.0d;
+        viewModel.saveDonation(new Donation(date, type, ml, centre, hemoglobinValue));
+        // The message is sent before onSaved runs.
+        String strN = e4.d_2.N("Dziękujemy! Donacja zapisana.", "Thank you! Saved.");
+        this.onMessage.e(strN);
+        this.onSaved.a();
+        return q3.l_2.a;
+    }
+}
