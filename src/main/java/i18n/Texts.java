@@ -1,0 +1,4 @@
+package i18n;
+
+public class Texts {
+}

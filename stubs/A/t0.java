@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: A.t0.
+package A;
+
+public class t0 {
+}

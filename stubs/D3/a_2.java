@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Function0. */
+package D3;
+
+public interface a_2 {
+    Object a();
+}

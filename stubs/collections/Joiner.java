@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: collections.Joiner.
+package collections;
+
+public class Joiner {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: collections.ListBuilders.
+package collections;
+
+public class ListBuilders {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: collections.Sorting.
+package collections;
+
+public class Sorting {
+}

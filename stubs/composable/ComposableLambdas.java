@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: composable.ComposableLambdas.
+package composable;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: core.UnitValue.
+package core;
+
+public class UnitValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: creator.ParcelCreator.
+package creator;
+
+public class ParcelCreator {
+}

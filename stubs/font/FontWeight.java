@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: font.FontWeight.
+package font;
+
+public class FontWeight {
+}

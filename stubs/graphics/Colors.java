@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: graphics.Colors.
+package graphics;
+
+public class Colors {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: graphics.SolidColor.
+package graphics;
+
+public class SolidColor {
+}

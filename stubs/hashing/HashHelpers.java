@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: hashing.HashHelpers.
+package hashing;
+
+public class HashHelpers {
+}

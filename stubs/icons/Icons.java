@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: icons.Icons.
+package icons;
+
+public class Icons {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: lambdas.LambdaCache.
+package lambdas;
+
+public class LambdaCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.Arrangement.
+package layout;
+
+public class Arrangement {
+}

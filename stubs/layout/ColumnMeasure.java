@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.ColumnMeasure.
+package layout;
+
+public class ColumnMeasure {
+}

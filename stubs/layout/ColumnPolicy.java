@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.ColumnPolicy.
+package layout;
+
+public class ColumnPolicy {
+}

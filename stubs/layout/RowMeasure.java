@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.RowMeasure.
+package layout;
+
+public class RowMeasure {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.RowPolicy.
+package layout;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.Spacers.
+package layout;
+
+public class Spacers {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: layout.WeightScope.
+package layout;
+
+public class WeightScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: material.Chips.
+package material;
+
+public class Chips {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: material.TextKt.
+package material;
+
+public class TextKt {
+}

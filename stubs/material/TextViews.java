@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: material.TextViews.
+package material;
+
+public class TextViews {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: runtime.ComposeContext.
+package runtime;
+
+public class ComposeContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's composition-local map. */
+package runtime;
+
+public class CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's State: a value that is read. */
+package runtime;
+
+public interface ReadableValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: text.StringHelpers.
+package text;
+
+public class StringHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: text.TextStyle.
+package text;
+
+public class TextStyle {
+}

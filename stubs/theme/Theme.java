@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: theme.Theme.
+package theme;
+
+public class Theme {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: typography.TypeStyle.
+package typography;
+
+public class TypeStyle {
+}

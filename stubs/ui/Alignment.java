@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: ui.Alignment.
+package ui;
+
+public class Alignment {
+}

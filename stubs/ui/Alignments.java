@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: ui.Alignments.
+package ui;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: ui.ComposedModifier.
+package ui;
+
+public class ComposedModifier {
+}

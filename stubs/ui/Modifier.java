@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: ui.Modifier.
+package ui;
+
+public class Modifier {
+}

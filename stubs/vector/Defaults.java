@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: vector.Defaults.
+package vector;
+
+public class Defaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: vector.ImageVectorBuilder.
+package vector;
+
+public class ImageVectorBuilder {
+}

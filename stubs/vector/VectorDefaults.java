@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: vector.VectorDefaults.
+package vector;
+
+public class VectorDefaults {
+}

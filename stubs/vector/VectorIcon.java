@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: vector.VectorIcon.
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for outside code: writer.ParcelWriter.
+package writer;
+
+public class ParcelWriter {
+}
