@@ -1,5 +1,22 @@
-// Stand-in (stubs/) for outside code: collections.EnumEntries.
+/* Stand-in for Kotlin's EnumEntries: the constants of an enum as a read-only list. */
 package collections;
 
-public class EnumEntries {
+import java.util.AbstractList;
+
+public class EnumEntries<E> extends AbstractList<E> {
+    private final E[] values;
+
+    public EnumEntries(E[] values) {
+        this.values = values;
+    }
+
+    @Override
+    public E get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
 }

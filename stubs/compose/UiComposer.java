@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: compose.UiComposer.
+// Stand-in for Compose's Composer under another name; all the work is in runtime.Composer.
 package compose;
 
-public class UiComposer {
+public class UiComposer extends V.p_2 {
+    public UiComposer(android.content.Context context) {
+        super(context);
+    }
 }

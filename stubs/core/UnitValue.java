@@ -1,5 +1,6 @@
-// Stand-in (stubs/) for outside code: core.UnitValue.
+/* Stand-in for Kotlin's Unit under a second name. */
 package core;
 
-public class UnitValue {
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

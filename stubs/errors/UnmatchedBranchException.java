@@ -1,5 +1,5 @@
-// Stand-in (stubs/) for outside code: errors.UnmatchedBranchException.
+/* Stand-in for Kotlin's NoWhenBranchMatchedException. */
 package errors;
 
-public class UnmatchedBranchException {
+public class UnmatchedBranchException extends RuntimeException {
 }

@@ -1,5 +1,6 @@
-// Stand-in (stubs/) for outside code: iconcache.TableChartIcons.
+// Stand-in for Material icons' lazily built Outlined.TableChart cache.
 package iconcache;
 
 public class TableChartIcons {
+    public static vector.VectorIcon tableChart;
 }

@@ -1,5 +1,6 @@
-// Stand-in (stubs/) for outside code: icons.Icons.
+// Stand-in for Material icons' lazily built icon caches (Outlined.Favorite).
 package icons;
 
 public class Icons {
+    public static vector.ImageVector favorite;
 }

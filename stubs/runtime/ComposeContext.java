@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: runtime.ComposeContext.
+/* Stand-in for Compose's Composer under a second name; it is the same composer as V.p_2. */
 package runtime;
 
-public class ComposeContext {
+public class ComposeContext extends V.p_2 {
+    public ComposeContext(android.content.Context context) {
+        super(context);
+    }
 }

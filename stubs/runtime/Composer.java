@@ -117,6 +117,10 @@ public class Composer {
         endGroup(false);
     }
 
+    public void endReplaceGroup(boolean node) {
+        endGroup(node);
+    }
+
     public Object rememberedValue() {
         Group g = groups.peek();
         Object v = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : Composers.Empty;

@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: strings.StringChecks.
+/* Stand-in for Kotlin's StringsKt.isBlank. */
 package strings;
 
 public class StringChecks {
+    public static boolean isBlank(String s) {
+        return s.trim().isEmpty();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: strings.TextUtils.
+/* Stand-in for Kotlin's StringsKt.isBlank. */
 package strings;
 
 public class TextUtils {
+    public static boolean isBlank(String s) {
+        return s.trim().isEmpty();
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in (stubs/) for outside code: ui.StateAction.
+/* Stand-in for a Compose click lambda that switches a boolean state off (closes what it shows). */
 package ui;
 
-public class StateAction {
+public class StateAction implements functions.NoArgFunction {
+    private final runtime.WritableValue state;
+    private final int kind;
+
+    public StateAction(runtime.WritableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return core.Unit.INSTANCE;
+    }
 }

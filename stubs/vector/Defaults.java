@@ -1,5 +1,6 @@
-// Stand-in (stubs/) for outside code: vector.Defaults.
+// Stand-in for Compose's vector defaults: the default path fill type (NonZero).
 package vector;
 
 public class Defaults {
+    public static final int fillColor = u0.z_2.a;
 }

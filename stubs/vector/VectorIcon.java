@@ -1,5 +1,10 @@
-// Stand-in (stubs/) for outside code: vector.VectorIcon.
+// Stand-in for Compose's ImageVector under another readable name.
 package vector;
 
-public class VectorIcon {
+import java.util.List;
+
+public class VectorIcon extends ImageVector {
+    public VectorIcon(String name, List<Part> parts) {
+        super(name, parts);
+    }
 }

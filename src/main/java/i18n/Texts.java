@@ -1,4 +1,5 @@
+/* Same helpers as util.Strings (localized, text, pick, formatting and dates) under the name its callers use. */
 package i18n;
 
-public class Texts {
+public class Texts extends util.Strings {
 }

@@ -1,4 +1,5 @@
+/* Same helpers as util.Strings (localized, text, pick, formatting and dates) under the name its callers use. */
 package locale;
 
-public class Localizer {
+public class Localizer extends util.Strings {
 }

@@ -1,4 +1,52 @@
+/*
+ * Section body of one list row with a delete button that marks the entry deleted through
+ * DonorRepository.touchEntry. Tag 2 (donation, repository): date, type and ml, then the centre.
+ * Tag 3 (repository, action): the blood drive's date and title, then its place.
+ */
 package screens;
 
-public class DonationItemLambda {
+import app.donation.Donation;
+import app.donation.DonationAction;
+import app.donation.DonorRepository;
+import views.ItemViews;
+
+public final class DonationItemLambda implements D3.f_2 {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public DonationItemLambda(Object first, int tag, Object second) {
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+            return q3.l_2.a;
+        }
+        DonorRepository repository;
+        String id;
+        if (tag == 2) {
+            Donation d = (Donation) first;
+            repository = (DonorRepository) second;
+            id = d.uuid;
+            ItemViews.text(util.Strings.displayDate(d.date) + " · " + d.type.label() + " · " + d.ml + " ml", c);
+            if (!d.centre.isEmpty()) ItemViews.text(d.centre, c);
+        } else {
+            DonationAction a = (DonationAction) second;
+            repository = (DonorRepository) first;
+            id = a.id;
+            ItemViews.text(util.Strings.displayDate(a.date) + " · " + a.title, c);
+            if (!a.location.isEmpty()) ItemViews.text(a.location, c);
+        }
+        ItemViews.button(util.Strings.localized("Usuń", "Delete"), () -> {
+            repository.touchEntry(id);
+            return q3.l_2.a;
+        }, c);
+        return q3.l_2.a;
+    }
 }

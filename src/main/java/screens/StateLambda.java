@@ -1,4 +1,18 @@
+/* Click handler that flips a Boolean state (tag 16: show or hide the add-drive form). */
 package screens;
 
-public class StateLambda {
+public final class StateLambda implements functions.Function0 {
+    public final runtime.MutableState state;
+    public final int tag;
+
+    public StateLambda(runtime.MutableState state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return q3.l_2.a;
+    }
 }

@@ -1,4 +1,19 @@
+/*
+ * Activity-result callback. Tag 5 receives the notification permission answer; the reminder
+ * switch already holds the user's choice and the notifier checks the permission when it posts,
+ * so nothing more is needed.
+ */
 package app.common;
 
-public class ResultCallback {
+public final class ResultCallback implements D3.c_2 {
+    public final int tag;
+
+    public ResultCallback(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object e(Object result) {
+        return q3.l_2.a;
+    }
 }

@@ -30,6 +30,10 @@ public final class Badge {
         return sex == Sex.FEMALE ? this.womenThreshold : this.menThreshold;
     }
 
+    public final int requiredMl(Gender gender) {
+        return thresholdFor((Sex) gender);
+    }
+
     /**
      * Equality and the hash both cover all three fields, so equal badges always hash the same.
      */

@@ -18,6 +18,8 @@ public final class Donation {
     public final int ml;
 
     public final String centre;
+    /** The same value as centre. */
+    public final String center, place;
     public final double hemoglobin;
 
     public final String notes;
@@ -31,7 +33,7 @@ public final class Donation {
         this.date = date;
         this.type = type;
         this.ml = ml;
-        this.centre = centre;
+        this.centre = this.center = this.place = centre;
         this.hemoglobin = hemoglobin;
         this.notes = notes;
     }

@@ -30,11 +30,15 @@ public abstract class DonationRules {
      */
     public static final List BLOOD_GROUPS;
     public static final List CITIES;
+    /** Other names for BLOOD_GROUPS and CITIES. */
+    public static final List levels, entries, centres;
 
     static {
         String[] groups = {"0 Rh+", "0 Rh\u2212", "A Rh+", "A Rh\u2212", "B Rh+", "B Rh\u2212", "AB Rh+", "AB Rh\u2212"};
         BLOOD_GROUPS = ListBuilders.of(groups);
+        levels = entries = BLOOD_GROUPS;
         CITIES = ListBuilders.of(new String[]{"Bia\u0142ystok", "Bydgoszcz", "Gda\u0144sk", "Kalisz", "Katowice", "Kielce", "Krak\u00f3w", "Lublin", "\u0141\u00f3d\u017a", "Olsztyn", "Opole", "Pozna\u0144", "Racib\u00f3rz", "Radom", "Rzesz\u00f3w", "S\u0142upsk", "Szczecin", "Wa\u0142brzych", "Warszawa", "Wroc\u0142aw", "Zielona G\u00f3ra"});
+        centres = CITIES;
     }
 
     /**
@@ -44,6 +48,18 @@ public abstract class DonationRules {
      */
     public static List getBadges() {
         return ListBuilders.of(new Badge[]{new Badge(5000, 6000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 III stopnia", "Merit III")), new Badge(10000, 12000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 II stopnia", "Merit II")), new Badge(15000, 18000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 I stopnia", "Merit I")), new Badge(20000, 20000, Formats.localized("HDK \u2014 Zas\u0142u\u017cony dla Zdrowia Narodu", "Merit for the Nation's Health"))});
+    }
+
+    public static List badges() {
+        return getBadges();
+    }
+
+    public static int totalMl(List list, Profile profile) {
+        return totalPoints(list, profile);
+    }
+
+    public static List entries(List list, List list2, Gender gender, LocalDate dzis) {
+        return donationMessages(list, list2, (Sex) gender, dzis);
     }
 
     /** Data, od której można znowu oddać — najpóźniejsza spośród wyliczonych, nie wcześniej niż dziś. */

@@ -21,17 +21,21 @@ public final class Profile {
     public final int previousDonations;
     public final String cardNumber;
     public final String center;
+    /** The same values as sex, previousDonations and center. */
+    public final Sex gender;
+    public final int earlierMl;
+    public final String defaultPlace;
 
     public Profile(Sex plec, String grupa, int wczesniejMl, String legitymacja, String centrum) {
         NullChecks.checkParameter(plec, "plec");
         NullChecks.checkParameter(grupa, "grupa");
         NullChecks.checkParameter(legitymacja, "legitymacja");
         NullChecks.checkParameter(centrum, "centrum");
-        this.sex = plec;
+        this.sex = this.gender = plec;
         this.bloodGroup = grupa;
-        this.previousDonations = wczesniejMl;
+        this.previousDonations = this.earlierMl = wczesniejMl;
         this.cardNumber = legitymacja;
-        this.center = centrum;
+        this.center = this.defaultPlace = centrum;
     }
 
     /** Kopia profilu; ustawione bity maski biorą dane pole z oryginału. */
@@ -66,6 +70,10 @@ public final class Profile {
         NullChecks.checkParameter(legitymacja, "legitymacja");
         NullChecks.checkParameter(centrum, "centrum");
         return new Profile(plec, grupa, wczesniejMl, legitymacja, centrum);
+    }
+
+    public static Profile copy$default(Profile profile, Sex sex, String bloodGroup, int previousDonations, String cardNumber, String center, int mask) {
+        return copy(profile, sex, bloodGroup, previousDonations, cardNumber, center, mask);
     }
 
     @Override

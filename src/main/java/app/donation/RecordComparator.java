@@ -8,7 +8,7 @@ import collections.CompareHelpers;
 
 import java.util.Comparator;
 
-public final class RecordComparator implements Comparator {
+public class RecordComparator implements Comparator {
     public final int kind;
 
     public RecordComparator(int kind) {

@@ -4,7 +4,7 @@
 package app.donation;
 
 /** Płeć dawcy — kod k/m. */
-public enum Sex {
+public enum Sex implements Gender {
     FEMALE("k"),
     MALE("m");
 

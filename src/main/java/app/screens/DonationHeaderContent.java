@@ -1,4 +1,38 @@
+/*
+ * Lazy-list header (kind 1): the number of saved donations and buttons that export them as a PDF
+ * report or a CSV file through DonationExporter (mode 0 PDF, 1 CSV).
+ */
 package app.screens;
 
-public class DonationHeaderContent {
+import android.content.Context;
+
+import app.donation.DonationData;
+import app.donation.DonationExporter;
+import views.ItemViews;
+
+public final class DonationHeaderContent implements D3.f_2 {
+    public final DonationData data;
+    public final int kind;
+    public final Context context;
+
+    public DonationHeaderContent(DonationData data, int kind, Context context) {
+        this.data = data;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+            return q3.l_2.a;
+        }
+        ItemViews.text(util.Strings.localized("Donacje: ", "Donations: ") + data.donations.size(), c);
+        if (!data.donations.isEmpty()) {
+            ItemViews.button("PDF", new DonationExporter(context, data, 0), c);
+            ItemViews.button("CSV", new DonationExporter(context, data, 1), c);
+        }
+        return q3.l_2.a;
+    }
 }

@@ -1,4 +1,33 @@
+/*
+ * Text-field change handler for one profile field: it copies the Profile in profileState with the
+ * new text, publishes the copy and saves it. Field 0 is the blood group, 1 the centre, 2 the donor
+ * card number.
+ */
 package app.screens;
 
-public class ProfileFieldUpdate {
+import app.donation.DonorRepository;
+import app.donation.Profile;
+
+public final class ProfileFieldUpdate implements D3.c_2 {
+    public final V.Y_2 profileState;
+    public final int field;
+    public final DonorRepository repository;
+
+    public ProfileFieldUpdate(V.Y_2 profileState, int field, DonorRepository repository) {
+        this.profileState = profileState;
+        this.field = field;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object e(Object value) {
+        String text = (String) value;
+        Profile p = (Profile) profileState.getValue();
+        Profile updated = field == 0 ? Profile.copy(p, null, text, 0, null, null, 29)
+                : field == 1 ? Profile.copy(p, null, null, 0, null, text, 15)
+                : Profile.copy(p, null, null, 0, text, null, 23);
+        profileState.setValue(updated);
+        repository.saveProfile(updated);
+        return q3.l_2.a;
+    }
 }

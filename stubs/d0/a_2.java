@@ -1,0 +1,46 @@
+/* Stand-in for Compose's ComposableLambdaImpl: a keyed composable body called as a 2, 3 or 4 argument function. */
+package d0;
+
+import functions.Function3;
+import functions.Function4;
+import functions.TwoArgFunction;
+
+import java.util.function.Function;
+
+public class a_2 extends composable.ComposableLambda implements TwoArgFunction, Function3, Function4 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, b -> ((D3.e_2) b).d(composer, changed));
+    }
+
+    /** Content of a scope (item, row, column); a body without the scope gets only composer and flags. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return call(composer, b -> b instanceof D3.f_2 ? ((D3.f_2) b).c(scope, composer, changed) : ((D3.e_2) b).d(composer, changed));
+    }
+
+    /** Content of a list item with its index; a body without the index is called without it. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return call(composer, b -> b instanceof Function4 ? ((Function4) b).invoke(scope, index, composer, changed) : invoke(scope, composer, changed));
+    }
+
+    /** Runs the body inside a group under this lambda's key. */
+    private Object call(Object composer, Function<Object, Object> body) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
+        Object result = body.apply(block);
+        c.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for AndroidX's ManagedActivityResultLauncher. */
+package e;
+
+import android.content.Context;
+
+public final class f_2 {
+    public final D1.B_2 contract;
+    public final D3.c_2 callback;
+    public final Context context;
+
+    public f_2(D1.B_2 contract, D3.c_2 callback, Context context) {
+        this.contract = contract;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    /** launch */
+    public void C(Object input) {
+        contract.launch(context, input, callback);
+    }
+}

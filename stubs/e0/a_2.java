@@ -1,0 +1,19 @@
+/* Stand-in for a lambda giving a list item's content type by index; items here have none. */
+package e0;
+
+import java.util.List;
+
+public final class a_2 implements D3.c_2 {
+    public final List list;
+    public final int variant;
+
+    public a_2(List list, int variant) {
+        this.list = list;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object e(Object index) {
+        return null;
+    }
+}
