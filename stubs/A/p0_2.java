@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: A.p0_2.
+/* Stand-in for Compose's rowMeasurePolicy. */
 package A;
 
-public class p0_2 {
+public final class p0_2 {
+    public static r0_2 b(f_2 arrangement, h0.f_2 alignment, runtime.Composer composer, int changed) {
+        return new r0_2(arrangement, alignment);
+    }
 }

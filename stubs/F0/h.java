@@ -15,6 +15,11 @@ public class h {
     public void apply(ViewGroup node, Object value) {
         if (kind == MEASURE_POLICY && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof A.r0_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (value instanceof D0.F_2) {
+                ((D0.F_2) value).applyTo(node);
+            }
+        } else if (kind == MODIFIER && value instanceof h0.o_2) {
+            ((h0.o_2) value).applyTo(node);
         }
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in (stubs/) for outside code: base.ParcelableBase.
+// Stand-in for the SafeParcelable base class: a Parcelable with no special contents.
 package base;
 
-public class ParcelableBase {
+public abstract class ParcelableBase implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: graphics.SolidBrush.
+// Stand-in for Compose's SolidColor brush under another readable name; the colour is kept in o0.Q.
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends o0.Q {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: graphics.SolidColor.
+// Stand-in for Compose's SolidColor brush under its readable name; the colour is kept in o0.Q.
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends o0.Q {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

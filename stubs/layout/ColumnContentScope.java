@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for outside code: layout.ColumnContentScope.
 package layout;
 
-public class ColumnContentScope {
+public class ColumnContentScope extends ContentScope {
 }

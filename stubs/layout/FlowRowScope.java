@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for outside code: layout.FlowRowScope.
+// Stand-in for Compose's FlowRowScope; FlowScope is the same scope under another name.
 package layout;
 
 public class FlowRowScope {

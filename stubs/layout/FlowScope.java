@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for outside code: layout.FlowScope.
 package layout;
 
-public class FlowScope {
+public class FlowScope extends FlowRowScope {
 }

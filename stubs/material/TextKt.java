@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: material.TextKt.
+// Stand-in for Material3's Text under its readable name; the work is in S.H3_2.
 package material;
 
 public class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        S.H3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
+    }
 }

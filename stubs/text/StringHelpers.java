@@ -6,6 +6,10 @@ public class StringHelpers {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String finish(StringBuilder sb, int value, String tail) {
         sb.append(value);
         sb.append(tail);

@@ -1,5 +1,8 @@
-// Stand-in (stubs/) for outside code: typography.TypeStyle.
+// Stand-in for Compose's TextStyle under another name; see text.TextStyle.
 package typography;
 
-public class TypeStyle {
+public class TypeStyle extends text.TextStyle {
+    public TypeStyle(float sp, int weight) {
+        super(sp, weight);
+    }
 }

@@ -127,7 +127,7 @@ public final class BloodDrivesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ComposableLambda buttonContent = DonationLambdas.buttonContent;
+                    ComposableLambda buttonContent = ComposeLambdaCache.plusDriveButton;
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374, 510);
                     // Closes the row node opened above.
                     composer.endGroup(true);

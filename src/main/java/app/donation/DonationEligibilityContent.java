@@ -79,7 +79,7 @@ public final class DonationEligibilityContent implements Function3 {
                 // A date after referenceDate shows the formatted date plus Strings.daysBetween in
                 // grey. A date equal to or before referenceDate is not after it, so it shows the
                 // localized text for today in doneColor.
-                DonationScreens.LabeledText(pole.symbol + " " + label, validDate2.isAfter(validDate) ? Strings.formatDate(validDate2) + " (" + Strings.localized("za", "in") + " " + Strings.daysBetween(validDate2, validDate) + " " + Strings.localized("dni", "days") + ")" : Strings.localized("już dziś", "today"), validDate2.isAfter(validDate) ? Colors.grey : DonationComponents.doneColor, composer, 0, 0);
+                DonationScreens.LabeledText(pole.symbol + " " + label, validDate2.isAfter(validDate) ? Strings.formatDate(validDate2) + " (" + Strings.localized("za", "in") + " " + Strings.daysBetween(validDate2, validDate) + " " + Strings.localized("dni", "days") + ")" : Strings.localized("już dziś", "today"), validDate2.isAfter(validDate) ? Colors.grey : DonationComponents.doneColor, (V.p_2) composer, 0, 0);
             }
             composer.endGroup(false);
             List bloodGroups2 = DonationRules.BLOOD_GROUPS;

@@ -129,7 +129,7 @@ public final class DonationInfoRows implements Function3 {
                 }
                 // The color uses the same urgent test as the icon, so urgent rows pair the
                 // favorite icon with the accent color.
-                long color = appointment.urgent ? DonationScreens.accent : DonationComponents.pendingColor;
+                long color = appointment.urgent ? DonationScreens.accentColor : DonationComponents.pendingColor;
                 // The appointment's description is the row text; the icon and color chosen above
                 // complete the row.
                 DonationComponents.IconRow(icon, appointment.description, color, composer, 0);

@@ -292,9 +292,9 @@ public final class DonationScreenLambda implements TriFunction {
                     String text = Localizer.text("Stan prawny orientacyjny — szczegóły potwierdź w RCKiK i u pracodawcy.", "Check details with your blood centre.");
                     TypeStyle style = ((TypeScale) composer7.consume(TypeScales.local)).note;
                     // This is the only label in the card that passes a colour,
-                    // DonationScreens.noteColor. Its trailing flags (384 and 65530) differ from
+                    // DonationScreens.secondaryColor. Its trailing flags (384 and 65530) differ from
                     // the other styled labels, so keep them with the colour.
-                    Label.text(text, null, DonationScreens.noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 384, 0, 65530);
+                    Label.text(text, null, DonationScreens.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 384, 0, 65530);
                 }
                 return UnitValue.INSTANCE;
             case 7:

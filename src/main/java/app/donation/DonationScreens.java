@@ -169,7 +169,7 @@ public abstract class DonationScreens {
             if (dataChanged || cachedEntries == emptySlot) {
                 List levelsRef = DonationRules.levels;
                 E3.j_2.b(today);
-                cachedEntries = DonationRules.entries(donations, data.events, gender, today);
+                cachedEntries = DonationRules.entries(donations, data.actions, gender, today);
                 composer.b0(cachedEntries);
             }
             final List entries = (List) cachedEntries;
@@ -353,9 +353,9 @@ public abstract class DonationScreens {
         // because it captures totalMl and data. The other three are shared objects that take no
         // arguments.
         AppAboutScreen.card(null, d0.f_2.b(-231910957, new BadgeSectionContent(totalMl, data), composer), composer, 48);
-        AppAboutScreen.card(null, ComposeLambdaCache.summaryInfo1, composer, 48);
-        AppAboutScreen.card(null, ComposeLambdaCache.summaryInfo2, composer, 48);
-        AppAboutScreen.card(null, ComposeLambdaCache.summaryInfo3, composer, 48);
+        AppAboutScreen.card(null, ComposeLambdaCache.donorBenefitsSection, composer, 48);
+        AppAboutScreen.card(null, ComposeLambdaCache.intervalsSection, composer, 48);
+        AppAboutScreen.card(null, ComposeLambdaCache.regionalCentresSection, composer, 48);
         // The first composer.p(true) pairs with the inner column's composer.V() and the second
         // with the outer one's, so x0.d_2.a runs inside the outer column after the inner column
         // has closed.
@@ -914,7 +914,7 @@ public abstract class DonationScreens {
             }
             D3.a_2 onSave = (D3.a_2) cachedSave;
             composer.p(false);
-            S2_2.b(onSave, null, canSave, null, null, null, null, null, null, ComposeLambdaCache.saveLabel, composer, 805306368, 506);
+            S2_2.b(onSave, null, canSave, null, null, null, null, null, null, ComposeLambdaCache.saveDonationButton, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.M();
@@ -1027,7 +1027,7 @@ public abstract class DonationScreens {
             }
             D3.a_2 onSelectK = (D3.a_2) cachedSelectK;
             composer.p(false);
-            e0_2.c(isK, onSelectK, ComposeLambdaCache.genderKLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            e0_2.c(isK, onSelectK, ComposeLambdaCache.womanLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             boolean isM = ((Profile) profileState.getValue()).gender == Gender.M;
             composer.R(1458328022);
             boolean invalidM = composer.f(profileState) | composer.h(st);
@@ -1038,7 +1038,7 @@ public abstract class DonationScreens {
             }
             D3.a_2 onSelectM = (D3.a_2) cachedSelectM;
             composer.p(false);
-            e0_2.c(isM, onSelectM, ComposeLambdaCache.genderMLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            e0_2.c(isM, onSelectM, ComposeLambdaCache.manLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
             A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1657185101, new ProfileExtrasContent(profileState, st), composer), composer, 1572912);
             String earlierText = (String) earlierMlState.getValue();

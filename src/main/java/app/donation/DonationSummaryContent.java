@@ -141,7 +141,7 @@ public final class DonationSummaryContent implements Function3 {
             Updater.set(ComposeNode.setModifier, composer, composedModifier2);
             // The total is donationCount run through Strings.formatNumber with " l" appended, in
             // the accent color, at size 40 and bold.
-            TextKt.Text(Strings.formatNumber(i) + " l", null, DonationScreens.accent, Theme.sp(40), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(Strings.formatNumber(i) + " l", null, DonationScreens.accentColor, Theme.sp(40), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             TextKt.Text(Strings.localized("oddane łącznie (w przeliczeniu na krew pełną)", "donated in total"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyLarge, composer, 0, 0, 65534);
             // Closes the column node. The blood group below goes into the enclosing row.
             composer.endGroup(true);
@@ -183,7 +183,7 @@ public final class DonationSummaryContent implements Function3 {
                 composer.endGroup(false);
                 // The indicator receives the provider itself, so the fraction is produced by
                 // calling it, not passed as a fixed float.
-                ProgressKt.LinearProgressIndicator(function02, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8), DonationScreens.accent, 0L, 0, 0.0f, null, composer, 432, 120);
+                ProgressKt.LinearProgressIndicator(function02, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8), DonationScreens.accentColor, 0L, 0, 0.0f, null, composer, 432, 120);
                 // Remaining litres is the threshold minus donationCount. For example, a threshold
                 // of 6000 and a count of 4500 shows 1500. The first text variant also names the
                 // badge and states the threshold; the second gives only the remainder.

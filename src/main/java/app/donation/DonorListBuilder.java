@@ -43,7 +43,7 @@ public final class DonorListBuilder implements D3.c_2 {
         // All donation items are registered in one call, with the size taken from the list; an
         // empty list adds none, while the header, badge and last items are added regardless.
         lazyListScope.f.b(size, new B.g_2(keyFactory, contentType, itemContent));
-        B.j_2.o0(lazyListScope, ComposeLambdaCache.lastItem);
+        B.j_2.o0(lazyListScope, ComposeLambdaCache.largeSpacer);
         return q3.l_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for outside code: androidx.compose.foundation.lazy.LazyItemScope.
+/* Stand-in for Compose's LazyItemScope, the receiver of a lazy list item's content. */
 package androidx.compose.foundation.lazy;
 
 public class LazyItemScope {

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         if (st.prefs.getBoolean("przypominaj", true)) ReminderNotifier.scheduleDailyReminder(this);
         ScrollView host = new ScrollView(this);
         setContentView(host);
-        V.p_2 composer = new V.p_2(this);
+        V.p_2 composer = new compose.UiComposer(this);
         ((Q3.G_2) st.store.state).listen(runtime.StateChanges::invalidate);
         composer.setContent(host, (c, changed) -> {
             V.p_2 k = (V.p_2) c;
