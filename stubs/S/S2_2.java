@@ -24,7 +24,7 @@ public class S2_2 {
         row.setEnabled(enabled);
         row.setClickable(enabled);
         row.setOnClickListener(v -> onClick.a());
-        composer.inside(row, () -> content.invoke(null, composer, 0));
+        composer.inside(row, () -> content.invoke(new layout.RowContentScope(), composer, 0));
         return row;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for outside code: layout.RowContentScope.
+// Stand-in for Compose's RowScope: the receiver a button's content is given.
 package layout;
 
 public class RowContentScope {
