@@ -44,8 +44,7 @@ public class e_2 {
                 canvas.translate(b.left, b.top);
                 canvas.scale(b.width() / 24f, b.height() / 24f);
                 for (Part p : parts) {
-                    Path path = new Path();
-                    o_2.addTo(p.nodes, path);
+                    Path path = V.O0_2.toPath(p.nodes);
                     paint.setColor(tint != 0 ? tint : o0.K_2.toArgb(p.color));
                     canvas.drawPath(path, paint);
                 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's PathNode: one SVG-style path command (M m L l H h V v C c Q q Z) with its numbers.
+// Stand-in for Compose's PathNode: one SVG-style path command (M m L l H h V v C c Q q Z) with its numbers, drawn like V.O0_2's nodes.
 package u0;
 
 import android.graphics.Path;
-import java.util.List;
 
-public class o_2 {
+public class o_2 implements V.O0_2.Node {
     public final char cmd;
     public final float[] v;
 
@@ -13,27 +12,23 @@ public class o_2 {
         this.v = v;
     }
 
-    /** Replays nodes into path; lower-case commands are relative to the current point. */
-    public static void addTo(List<?> nodes, Path path) {
-        float x = 0, y = 0, sx = 0, sy = 0;
-        for (Object o : nodes) {
-            o_2 n = (o_2) o;
-            float[] v = n.v;
-            boolean rel = Character.isLowerCase(n.cmd);
-            float dx = rel ? x : 0, dy = rel ? y : 0;
-            switch (Character.toUpperCase(n.cmd)) {
-                case 'M': x = v[0] + dx; y = v[1] + dy; sx = x; sy = y; path.moveTo(x, y); break;
-                case 'L': x = v[0] + dx; y = v[1] + dy; path.lineTo(x, y); break;
-                case 'H': x = v[0] + dx; path.lineTo(x, y); break;
-                case 'V': y = v[0] + dy; path.lineTo(x, y); break;
-                case 'C':
-                    path.cubicTo(v[0] + dx, v[1] + dy, v[2] + dx, v[3] + dy, v[4] + dx, v[5] + dy);
-                    x = v[4] + dx; y = v[5] + dy; break;
-                case 'Q':
-                    path.quadTo(v[0] + dx, v[1] + dy, v[2] + dx, v[3] + dy);
-                    x = v[2] + dx; y = v[3] + dy; break;
-                default: path.close(); x = sx; y = sy;
-            }
+    /** Adds the command to path; lower-case commands are relative to the pen (x, y, start x, start y). */
+    @Override
+    public void draw(Path path, float[] pen) {
+        boolean rel = Character.isLowerCase(cmd);
+        float dx = rel ? pen[0] : 0, dy = rel ? pen[1] : 0;
+        switch (Character.toUpperCase(cmd)) {
+            case 'M': pen[0] = v[0] + dx; pen[1] = v[1] + dy; pen[2] = pen[0]; pen[3] = pen[1]; path.moveTo(pen[0], pen[1]); break;
+            case 'L': pen[0] = v[0] + dx; pen[1] = v[1] + dy; path.lineTo(pen[0], pen[1]); break;
+            case 'H': pen[0] = v[0] + dx; path.lineTo(pen[0], pen[1]); break;
+            case 'V': pen[1] = v[0] + dy; path.lineTo(pen[0], pen[1]); break;
+            case 'C':
+                path.cubicTo(v[0] + dx, v[1] + dy, v[2] + dx, v[3] + dy, v[4] + dx, v[5] + dy);
+                pen[0] = v[4] + dx; pen[1] = v[5] + dy; break;
+            case 'Q':
+                path.quadTo(v[0] + dx, v[1] + dy, v[2] + dx, v[3] + dy);
+                pen[0] = v[2] + dx; pen[1] = v[3] + dy; break;
+            default: path.close(); pen[0] = pen[2]; pen[1] = pen[3];
         }
     }
 }

@@ -1,24 +1,39 @@
 package pl.amkbit.krwiodawca;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** Each job of the app driven from MainActivity, through the Views its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
+            out.append(view.getClass().getSimpleName()).append(':').append(((TextView) view).getText()).append('\n');
+        } else if (view.isClickable()) {
+            out.append("[clickable ").append(view.getClass().getSimpleName()).append("]\n");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -28,16 +43,153 @@ public class AppJobsTest {
         return out.toString();
     }
 
-    @Test
-    public void listScreenShowsAtStart() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String shown = texts(activity.getWindow().getDecorView());
-        System.out.println(shown);
-        for (int t = 1; t < 5; t++) {
-            ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).getClass();
-            ViewGroup tabs = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-            tabs.getChildAt(t).performClick();
-            System.out.println("=== TAB " + t + "\n" + texts(activity.getWindow().getDecorView()));
+    String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
         }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    View button(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    void click(String text) {
+        button(text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void type(String label, String text) {
+        View labelView = find(activity.getWindow().getDecorView(), label);
+        ViewGroup parent = (ViewGroup) labelView.getParent();
+        EditText field = (EditText) parent.getChildAt(parent.indexOfChild(labelView) + 1);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void recordWholeBlood() {
+        click("Donation");
+        type("Earlier ml", "900");
+        click("Save donation");
+    }
+
+    String stored() throws Exception {
+        return new String(Files.readAllBytes(new File(activity.getFilesDir(), "krwiodawca/dane.json").toPath()), "UTF-8");
+    }
+
+    @Test
+    public void listScreenShowsSummaryEligibilityAndDrives() {
+        String shown = screen();
+        assertTrue(shown, shown.contains("donated in total") && shown.contains("When can I donate?") && shown.contains("Blood drives"));
+    }
+
+    @Test
+    public void recordingADonationStoresItAndUpdatesTheList() throws Exception {
+        recordWholeBlood();
+        assertEquals("Thank you! Saved.", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored().contains("\"ml\":450"));
+        assertTrue(screen().contains("1.4 l"));
+    }
+
+    @Test
+    public void aBadDateIsRefused() {
+        click("Donation");
+        type("Date", "jutro");
+        assertFalse(button("Save donation").isEnabled());
+    }
+
+    @Test
+    public void profileIsSavedAndShownAfterRestart() {
+        click("Profile");
+        click("Woman");
+        click("A Rh+");
+        type("Earlier ml", "1350");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Profile");
+        assertTrue(find(activity.getWindow().getDecorView(), "A Rh+").getParent() instanceof View);
+        assertTrue(((View) find(activity.getWindow().getDecorView(), "A Rh+").getParent()).isSelected());
+        assertTrue(((View) find(activity.getWindow().getDecorView(), "Woman").getParent()).isSelected());
+        assertTrue(screen().contains("Field:1350"));
+    }
+
+    @Test
+    public void eligibilityMovesAfterWholeBlood() {
+        recordWholeBlood();
+        String shown = screen();
+        assertTrue(shown, shown.contains("(in 56 days)") && shown.contains("(in 28 days)"));
+    }
+
+    @Test
+    public void badgesShowYearlyCardAndThresholds() {
+        recordWholeBlood();
+        click("History");
+        String history = screen();
+        assertTrue(history, history.contains("1 × · 0.45 l") && history.contains("59 zł"));
+        click("Badges");
+        assertTrue(screen().contains("W 5 · M 6"));
+    }
+
+    @Test
+    public void addingADriveListsIt() {
+        click("+ Drive");
+        type("Place", "Rynek");
+        click("Add drive");
+        assertTrue(screen().contains("Rynek"));
+    }
+
+    @Test
+    public void deletingADonationRemovesIt() throws Exception {
+        recordWholeBlood();
+        click("History");
+        click("Delete");
+        assertTrue(screen().contains("Donations: 0"));
+        assertTrue(stored().contains("deleted"));
+    }
+
+    @Test
+    public void remindersSwitchAndAlarmPostOneNotification() {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        click("+ Drive");
+        click("Try with sample data");
+        new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
+        new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
+        assertEquals(1, shadowOf(activity.getSystemService(NotificationManager.class)).size());
+        assertTrue(shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm() != null);
+        click("Reminders");
+        find(activity.getWindow().getDecorView(), "").performClick();
+        assertFalse(activity.getSharedPreferences("krwiodawca", Context.MODE_PRIVATE).getBoolean("przypominaj", true));
+    }
+
+    @Test
+    public void csvExportIsSaved() {
+        recordWholeBlood();
+        click("History");
+        click("CSV");
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(".csv"));
+    }
+
+    @Test
+    public void sampleDataFillsTheLists() {
+        click("+ Drive");
+        click("Try with sample data");
+        click("History");
+        assertTrue(screen().contains("Donations: 6"));
     }
 }
