@@ -43,10 +43,10 @@ public final class DonationItemLambda implements D3.f_2 {
             ItemViews.text(util.Strings.displayDate(a.date) + " · " + a.title, c);
             if (!a.location.isEmpty()) ItemViews.text(a.location, c);
         }
-        ItemViews.button(util.Strings.localized("Usuń", "Delete"), () -> {
+        S.S2_2.g(() -> {
             repository.touchEntry(id);
             return q3.l_2.a;
-        }, c);
+        }, null, true, null, null, app.donation.ComposeLambdaCache.deleteIcon, c, 196608, 30);
         return q3.l_2.a;
     }
 }

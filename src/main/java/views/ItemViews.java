@@ -16,10 +16,4 @@ public class ItemViews {
         if (item.detail != null && !item.detail.isEmpty()) text(item.detail, c);
         if (item.trailing != null && !item.trailing.isEmpty()) text(item.trailing, c);
     }
-
-    /** A text button with a plain label that runs onClick. */
-    public static void button(String label, D3.a_2 onClick, V.p_2 composer) {
-        material.ButtonKt.TextButton((functions.Function0) onClick::a, null, false, null, null, null, null, null, null,
-                new d0.a_2(label.hashCode(), new screens.StringLambda(label, 0), true), composer, 805306374, 510);
-    }
 }

@@ -87,19 +87,14 @@ public abstract class AppAboutScreen {
                     view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
                 }
             }, 0, 0, composer, 0, 48);
-            TextView pick = new TextView(composer.context);
-            pick.setText("📅");
-            pick.setTextSize(20);
-            int pad = DonationComponents.dp(composer, 8);
-            pick.setPadding(pad, pad, pad, pad);
-            pick.setOnClickListener(v -> {
+            S.S2_2.g(() -> {
                 LocalDate day = Texts.parseDate(value);
                 LocalDate shown = day != null ? day : LocalDate.now();
-                new DatePickerDialog(v.getContext(), (picker, year, month, dayOfMonth) ->
+                new DatePickerDialog(composer.context, (picker, year, month, dayOfMonth) ->
                         onValueChange.e(Texts.formatDate(LocalDate.of(year, month + 1, dayOfMonth))),
                         shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
-            });
-            composer.add(pick);
+                return q3.l_2.a;
+            }, null, true, null, null, ComposeLambdaSet.calendarIcon, composer, 196608, 30);
         });
         composer.s();
     }

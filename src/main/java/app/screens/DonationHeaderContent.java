@@ -30,8 +30,8 @@ public final class DonationHeaderContent implements D3.f_2 {
         }
         ItemViews.text(util.Strings.localized("Donacje: ", "Donations: ") + data.donations.size(), c);
         if (!data.donations.isEmpty()) {
-            ItemViews.button("PDF", new DonationExporter(context, data, 0), c);
-            ItemViews.button("CSV", new DonationExporter(context, data, 1), c);
+            S.S2_2.b(new DonationExporter(context, data, 0), null, true, null, null, null, null, null, null, app.donation.ComposeLambdaCache.pdfExportButton, c, 805306368, 510);
+            S.S2_2.b(new DonationExporter(context, data, 1), null, true, null, null, null, null, null, null, app.donation.ComposeLambdaCache.csvExportButton, c, 805306368, 510);
         }
         return q3.l_2.a;
     }

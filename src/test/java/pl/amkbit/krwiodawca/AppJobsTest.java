@@ -49,7 +49,7 @@ public class AppJobsTest {
     }
 
     View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
