@@ -1,23 +1,8 @@
-/* Stand-in for Compose's ComposableLambdaImpl: runs the wrapped lambda inside its own keyed group. */
+/* Stand-in for Compose's ComposableLambdaImpl under another name; the work is in d0.a_2. */
 package composable;
 
-public class KeyedComposableLambda implements functions.Function3 {
-    private final int key;
-    private final functions.Function3 lambda;
-    private final boolean tracked;
-
+public class KeyedComposableLambda extends d0.a_2 {
     public KeyedComposableLambda(int key, functions.Function3 lambda, boolean tracked) {
-        this.key = key;
-        this.lambda = lambda;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public Object invoke(Object p0, Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startGroup(key);
-        Object result = lambda.invoke(p0, composer, changed);
-        c.endGroup(false);
-        return result;
+        super(key, lambda, tracked);
     }
 }
