@@ -1043,12 +1043,12 @@ public abstract class DonationScreens {
             A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1657185101, new ProfileExtrasContent(profileState, st), composer), composer, 1572912);
             String earlierText = (String) earlierMlState.getValue();
             composer.R(-2134360228);
-            // Keyed on earlierMlState, profileState and st because EarlierMlChange captures all
+            // Keyed on earlierMlState, profileState and st because DigitInputHandler captures all
             // three.
             boolean invalidEarlier = composer.f(earlierMlState) | composer.f(profileState) | composer.h(st);
             Object cachedEarlierChange = composer.H();
             if (invalidEarlier || cachedEarlierChange == emptySlot) {
-                cachedEarlierChange = new EarlierMlChange(earlierMlState, profileState, st);
+                cachedEarlierChange = new DigitInputHandler(earlierMlState, profileState, st);
                 composer.b0(cachedEarlierChange);
             }
             D3.c_2 onEarlierChange = (D3.c_2) cachedEarlierChange;
