@@ -436,7 +436,7 @@ public abstract class DonationScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(label, value, color, changed, defaults);
+            scope.d = new InfoRowContent(label, value, color, changed, defaults);
         }
     }
 

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,14 +164,15 @@ public class AppJobsTest {
     }
 
     @Test
-    public void remindersSwitchAndAlarmPostOneNotification() {
+    public void remindersSwitchAndAlarmPostOneNotification() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         click("+ Drive");
         click("Try with sample data");
-        new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
-        new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
+        for (int i = 0; i < 2; i++) {
+            shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, shadowOf(activity.getSystemService(NotificationManager.class)).size());
-        assertTrue(shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm() != null);
         click("Reminders");
         find(activity.getWindow().getDecorView(), "").performClick();
         assertFalse(activity.getSharedPreferences("krwiodawca", Context.MODE_PRIVATE).getBoolean("przypominaj", true));
