@@ -102,9 +102,12 @@ public class AppJobsTest {
 
     @Test
     public void recordingADonationStoresItAndUpdatesTheList() throws Exception {
-        recordWholeBlood();
+        click("Donation");
+        click("Kalisz");
+        type("Earlier ml", "900");
+        click("Save donation");
         assertEquals("Thank you! Saved.", ShadowToast.getTextOfLatestToast());
-        assertTrue(stored().contains("\"ml\":450"));
+        assertTrue(stored().contains("\"ml\":450") && stored().contains("RCKiK Kalisz"));
         assertTrue(screen().contains("1.4 l"));
     }
 
