@@ -46,7 +46,7 @@ public final class ScreenContent implements D3.f_2 {
             onDone.a();
             return q3.l_2.a;
         }, null, !((String) place.getValue()).isEmpty(), null, null, null, null, null, null, ComposeLambdaCache.addDriveButton, c, 805306368, 506);
-        if (DonorRepository.parseEntries((java.util.Map) ((Q3.G_2) st.store.state).getValue()).donations.isEmpty()) {
+        if (st.cache.getData().donations.isEmpty()) {
             ItemViews.text(util.Strings.localized("Nie masz jeszcze zapisanych donacji. Dodaj pierwszą albo zobacz, jak działa aplikacja.",
                     "No donations yet. Add your first one or try the app."), c);
             material.ButtonKt.TextButton((functions.Function0) () -> {

@@ -1,8 +1,9 @@
 /*
  * The app's start: a DonorRepository over the app's files and preferences, the reminder channel and
  * the daily alarm when reminders are on, and as content DonationScreens.DonationList fed with the
- * store's current data, composed again when the store changes. A row of tabs above it opens the
- * app's other screens: the history, the badges, the donor's profile and the reminder setting.
+ * store's current data (the repository's cache), composed again when it changes. A row of tabs
+ * above it opens the app's other screens: the history, the badges, the donor's profile and the
+ * reminder setting.
  */
 package pl.amkbit.krwiodawca;
 
@@ -17,8 +18,6 @@ import app.donation.DonationScreens;
 import app.donation.DonorRepository;
 import app.donation.ReminderNotifier;
 import util.Strings;
-
-import java.util.Map;
 
 public class MainActivity extends Activity {
     /** The screen the tabs show: 0 list, 1 history, 2 badges, 3 profile, 4 reminders. */
@@ -50,7 +49,7 @@ public class MainActivity extends Activity {
             });
             tabs.addView(button, new LinearLayout.LayoutParams(0, -2, 1f));
         }
-        ((Q3.G_2) st.store.state).listen(runtime.StateChanges::invalidate);
+        st.cache.state.listen(runtime.StateChanges::invalidate);
         composer.setContent(host, (c, changed) -> {
             V.p_2 k = (V.p_2) c;
             Object otwarte = k.H();
@@ -59,7 +58,7 @@ public class MainActivity extends Activity {
                 k.b0(otwarte);
             }
             V.Y_2 stan = (V.Y_2) otwarte;
-            DonationData data = DonorRepository.parseEntries((Map) ((Q3.G_2) st.store.state).getValue());
+            DonationData data = st.cache.getData();
             if (tab == 1) DonationScreens.StatusBanner(st, data, k, 0);
             else if (tab == 2) DonationScreens.DonorSummary(data, k, 0);
             else if (tab == 3) DonationScreens.DonorInfo(st, data, k, 0);
