@@ -9,19 +9,20 @@ public class t0 {
     public static final t0 a = new t0();
 
     public h0.o_2 a(h0.o_2 modifier, float weight, boolean fill) {
-        return weight(modifier, weight, true);
+        return weight(modifier, weight, true, fill);
     }
 
-    /** modifier followed by a weight along a row (horizontal) or a column. */
-    static h0.o_2 weight(h0.o_2 modifier, float weight, boolean horizontal) {
+    /** modifier followed by a weight along a row (horizontal) or a column; fill takes the whole share. */
+    static h0.o_2 weight(h0.o_2 modifier, float weight, boolean horizontal, boolean fill) {
         return modifier.then(new h0.o_2() {
             @Override
             public void applyTo(View view) {
                 LinearLayout.LayoutParams lp = params(view);
+                int size = fill ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
                 if (horizontal) {
-                    lp.width = 0;
+                    lp.width = size;
                 } else {
-                    lp.height = 0;
+                    lp.height = size;
                 }
                 lp.weight = weight;
                 view.setLayoutParams(lp);

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's vector PathBuilder: each call appends a node to the list l. A node draws
- * itself into an android.graphics.Path; pen holds the current point and the subpath start.
+ * Stand-in for Compose's vector PathBuilder: each call appends a path command (u0.o_2) to the list
+ * l. A node draws itself into an android.graphics.Path; pen holds the current point and the subpath
+ * start.
  */
 package V;
 
@@ -29,48 +30,43 @@ public class O0_2 {
         return path;
     }
 
-    private static void move(float[] pen, float x, float y) {
-        pen[0] = x;
-        pen[1] = y;
-    }
-
     public void a() {
-        l.add((Node) (p, pen) -> { p.close(); move(pen, pen[2], pen[3]); });
+        l.add(new u0.o_2('Z'));
     }
 
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        l.add((Node) (p, pen) -> { p.cubicTo(x1, y1, x2, y2, x3, y3); move(pen, x3, y3); });
+        l.add(new u0.o_2('C', x1, y1, x2, y2, x3, y3));
     }
 
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        l.add((Node) (p, pen) -> { p.rCubicTo(x1, y1, x2, y2, x3, y3); move(pen, pen[0] + x3, pen[1] + y3); });
+        l.add(new u0.o_2('c', x1, y1, x2, y2, x3, y3));
     }
 
     public void d(float x) {
-        l.add((Node) (p, pen) -> { p.lineTo(x, pen[1]); move(pen, x, pen[1]); });
+        l.add(new u0.o_2('H', x));
     }
 
     public void e(float dx) {
-        l.add((Node) (p, pen) -> { p.rLineTo(dx, 0f); move(pen, pen[0] + dx, pen[1]); });
+        l.add(new u0.o_2('h', dx));
     }
 
     public void f(float x, float y) {
-        l.add((Node) (p, pen) -> { p.lineTo(x, y); move(pen, x, y); });
+        l.add(new u0.o_2('L', x, y));
     }
 
     public void g(float dx, float dy) {
-        l.add((Node) (p, pen) -> { p.rLineTo(dx, dy); move(pen, pen[0] + dx, pen[1] + dy); });
+        l.add(new u0.o_2('l', dx, dy));
     }
 
     public void h(float x, float y) {
-        l.add((Node) (p, pen) -> { p.moveTo(x, y); move(pen, x, y); pen[2] = x; pen[3] = y; });
+        l.add(new u0.o_2('M', x, y));
     }
 
     public void k(float y) {
-        l.add((Node) (p, pen) -> { p.lineTo(pen[0], y); move(pen, pen[0], y); });
+        l.add(new u0.o_2('V', y));
     }
 
     public void l(float dy) {
-        l.add((Node) (p, pen) -> { p.rLineTo(0f, dy); move(pen, pen[0], pen[1] + dy); });
+        l.add(new u0.o_2('v', dy));
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public final class a_2 implements D3.c_2 {
+public class a_2 implements D3.c_2 {
     public final List list;
     public final int variant;
 
