@@ -1,4 +1,4 @@
-/* Stand-in for minified helpers: localized pick (N), date parsing (q), and a cached icon (n_3). */
+/* Stand-in for minified helpers: localized pick (N), date parsing (q, null for text it can't read), and a cached icon (n_3). */
 package e4;
 
 public final class d_2 {
@@ -9,6 +9,6 @@ public final class d_2 {
     }
 
     public static java.time.LocalDate q(String date) {
-        return java.time.LocalDate.parse(date);
+        return util.Strings.parseDate(date);
     }
 }

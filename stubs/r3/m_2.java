@@ -21,11 +21,13 @@ public final class m_2 {
 
     public static String w(Iterable values, String separator, Object prefix, Object postfix, Object transform, int mask) {
         StringBuilder sb = new StringBuilder();
+        boolean first = true;
         for (Object v : values) {
-            if (sb.length() > 0) {
+            if (!first) {
                 sb.append(separator);
             }
             sb.append(v);
+            first = false;
         }
         return sb.toString();
     }

@@ -53,18 +53,12 @@ public class Strings {
         return date.format(DISPLAY);
     }
 
-    /** Parses ISO yyyy-MM-dd or dd.MM.yyyy; anything else (or null) gives null. */
+    /** Parses the ISO yyyy-MM-dd form the date fields hold; anything else (or null, or a day that does not exist) gives null. */
     public static LocalDate parseDate(String text) {
-        if (text == null) return null;
-        String s = text.trim();
         try {
-            return LocalDate.parse(s);
+            return text == null ? null : LocalDate.parse(text);
         } catch (RuntimeException e) {
-            try {
-                return LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy"));
-            } catch (RuntimeException e2) {
-                return null;
-            }
+            return null;
         }
     }
 

@@ -2,7 +2,7 @@
  * Pieces the screens share: the padding of their lists, a card whose content runs in a column
  * scope, the floating add button with an icon and a label, and the text and date fields of the
  * forms. The fields are DonationComponents.ActionRow; the date field adds a calendar button that
- * opens a DatePickerDialog and writes the picked day as dd.MM.yyyy.
+ * opens a DatePickerDialog and writes the picked day in the ISO yyyy-MM-dd form the fields hold.
  */
 package app.donation;
 
@@ -91,7 +91,7 @@ public abstract class AppAboutScreen {
                 LocalDate day = Texts.parseDate(value);
                 LocalDate shown = day != null ? day : LocalDate.now();
                 new DatePickerDialog(composer.context, (picker, year, month, dayOfMonth) ->
-                        onValueChange.e(Texts.formatDate(LocalDate.of(year, month + 1, dayOfMonth))),
+                        onValueChange.e(LocalDate.of(year, month + 1, dayOfMonth).toString()),
                         shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
                 return q3.l_2.a;
             }, null, true, null, null, ComposeLambdaSet.calendarIcon, composer, 196608, 30);

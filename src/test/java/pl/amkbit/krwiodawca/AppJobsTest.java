@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.pdf.PdfDocument;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+
+import util.Strings;
 
 /** Each job of the app driven from MainActivity, through the Views its screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +115,10 @@ public class AppJobsTest {
         click("Donation");
         click("Kalisz");
         type("Earlier ml", "900");
+        type("Hemoglobin g/dl", "14,");
         click("Save donation");
         assertEquals("Thank you! Saved.", ShadowToast.getTextOfLatestToast());
-        assertTrue(stored().contains("\"ml\":450") && stored().contains("RCKiK Kalisz"));
+        assertTrue(stored(), stored().contains("\"ml\":450") && stored().contains("RCKiK Kalisz") && stored().contains("\"hb\":14"));
         assertTrue(screen().contains("1.4 l"));
     }
 
@@ -116,6 +127,10 @@ public class AppJobsTest {
         click("Donation");
         type("Date", "jutro");
         assertFalse(button("Save donation").isEnabled());
+        for (String impossible : new String[]{"2026-02-30", "30.02.2026"}) {
+            type("Date", impossible);
+            assertFalse(button("Save donation").isEnabled());
+        }
     }
 
     @Test
@@ -151,10 +166,16 @@ public class AppJobsTest {
 
     @Test
     public void addingADriveListsIt() {
+        LocalDate day = LocalDate.now().plusDays(10);
         click("+ Drive");
+        View label = find(activity.getWindow().getDecorView(), "Date");
+        ((ViewGroup) label.getParent().getParent()).getChildAt(1).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         type("Place", "Rynek");
         click("Add drive");
-        assertTrue(screen().contains("Rynek"));
+        assertTrue(screen().contains(Strings.formatDate(day) + " · Rynek"));
     }
 
     @Test
@@ -181,10 +202,28 @@ public class AppJobsTest {
         assertFalse(activity.getSharedPreferences("krwiodawca", Context.MODE_PRIVATE).getBoolean("przypominaj", true));
     }
 
+    /** Robolectric has no PDF library: its document and page handles are made up here, and nothing is drawn. */
+    @Implements(PdfDocument.class)
+    public static class NoPdfLibrary {
+        @Implementation
+        protected static long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+    }
+
     @Test
-    public void csvExportIsSaved() {
-        recordWholeBlood();
+    @Config(shadows = NoPdfLibrary.class)
+    public void exportsAreSaved() {
+        click("+ Drive");
+        click("Try with sample data");
         click("History");
+        click("PDF");
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(".pdf"));
         click("CSV");
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(".csv"));
     }
