@@ -7,10 +7,7 @@
 package app.donation;
 
 import android.app.DatePickerDialog;
-import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.content.Context;
 
 import app.util.Texts;
 
@@ -22,48 +19,33 @@ public abstract class AppAboutScreen {
     /** Padding around the screens' lazy lists: 16 dp, and 88 at the bottom so the add button leaves the last item visible. */
     public static final A.l0_2 contentPadding = new A.l0_2(16, 16, 16, 88);
 
+    /** White, for the add button's icon and label. */
+    static final long onAccentColor = o0.K_2.d(4294967295L);
+
     /** A card holding content in a column; see DonationComponents.Section. */
     public static final void card(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed) {
         composer.T(-1468155092);
-        DonationComponents.card(modifier, content, composer, 0xFFF6EDED);
+        DonationComponents.card(modifier, content, composer, DonationComponents.cardColor);
         composer.s();
     }
 
-    /** An extended floating action button: icon and label on the accent colour, running onClick. */
+    /** An extended floating action button: icon and label on the accent colour, running onClick, 16 from the edges. */
     public static final void actionButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         E3.j_2.e(label, "label");
         E3.j_2.e(onClick, "onClick");
         composer.T(1095722512);
-        LinearLayout button = new LinearLayout(composer.context);
-        button.setOrientation(LinearLayout.HORIZONTAL);
-        button.setGravity(Gravity.CENTER_VERTICAL);
-        int pad = DonationComponents.dp(composer, 16);
-        button.setPadding(pad, pad, pad + pad / 2, pad);
-        GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(pad);
-        background.setColor(o0.K_2.toArgb(DonationScreens.accentColor));
-        button.setBackground(background);
-        button.setElevation(DonationComponents.dp(composer, 6));
-        button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
-        if (icon != null) {
-            android.widget.ImageView image = new android.widget.ImageView(composer.context);
-            image.setImageDrawable(icon.drawable(0xFFFFFFFF));
-            button.addView(image);
-        }
-        TextView text = new TextView(composer.context);
-        text.setText(label);
-        text.setTextColor(0xFFFFFFFF);
-        text.setPadding(pad / 2, 0, 0, 0);
-        button.addView(text);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        params.gravity = Gravity.END;
-        params.setMargins(pad, pad, pad, pad);
-        button.setLayoutParams(params);
-        if (modifier != null) {
-            modifier.applyTo(button);
-        }
-        composer.add(button);
+        d0.a_2 text = d0.f_2.b(-1250813372, (D3.e_2) (textComposer, flags) -> {
+            S.H3_2.b(label, null, onAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) textComposer, 0, 0, 131066);
+            return q3.l_2.a;
+        }, composer);
+        d0.a_2 iconContent = d0.f_2.b(-1707385247, (D3.e_2) (iconComposer, flags) -> {
+            if (icon != null) {
+                S.Q1_2.a(icon, null, null, onAccentColor, (V.p_2) iconComposer, 48, 4);
+            }
+            return q3.l_2.a;
+        }, composer);
+        androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton(text, iconContent, onClick,
+                androidx.compose.foundation.layout.a_2.g(modifier, 16), DonationScreens.accentColor, composer, 0);
         composer.s();
     }
 
@@ -72,30 +54,19 @@ public abstract class AppAboutScreen {
         E3.j_2.e(value, "value");
         E3.j_2.e(onValueChange, "onValueChange");
         composer.T(-906216735);
-        LinearLayout row = new LinearLayout(composer.context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.BOTTOM);
-        row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        if (modifier != null) {
-            modifier.applyTo(row);
-        }
-        composer.inside(row, () -> {
-            // The field takes the row's width left of the calendar button.
-            DonationComponents.ActionRow(value, onValueChange, label, new h0.o_2() {
-                @Override
-                public void applyTo(android.view.View view) {
-                    view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
-                }
-            }, 0, 0, composer, 0, 48);
-            S.S2_2.g(() -> {
-                LocalDate day = Texts.parseDate(value);
-                LocalDate shown = day != null ? day : LocalDate.now();
-                new DatePickerDialog(composer.context, (picker, year, month, dayOfMonth) ->
-                        onValueChange.e(LocalDate.of(year, month + 1, dayOfMonth).toString()),
-                        shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
-                return q3.l_2.a;
-            }, null, true, null, null, ComposeLambdaSet.calendarIcon, composer, 196608, 30);
-        });
+        Context context = (Context) composer.k(G0.c0_2.b);
+        DonationComponents.node(composer, A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48), modifier);
+        // The field takes the row's width left of the calendar button.
+        DonationComponents.ActionRow(value, onValueChange, label, A.t0.a.a(h0.l_2.a, 1.0F, true), 0, 0, composer, 0, 48);
+        S.S2_2.g(() -> {
+            LocalDate day = Texts.parseDate(value);
+            LocalDate shown = day != null ? day : LocalDate.now();
+            new DatePickerDialog(context, (picker, year, month, dayOfMonth) ->
+                    onValueChange.e(LocalDate.of(year, month + 1, dayOfMonth).toString()),
+                    shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
+            return q3.l_2.a;
+        }, null, true, null, null, ComposeLambdaSet.calendarIcon, composer, 196608, 30);
+        composer.p(true);
         composer.s();
     }
 

@@ -1,22 +1,17 @@
 /*
  * Small building blocks shared by the donation screens: the status colours, a card (Section) and a
- * highlighted card (ComposeBadge) whose content runs in a column scope, a row of an icon and a
+ * highlighted card (ComposeBadge) whose content runs in a padded column, a row of an icon and a
  * coloured line (IconRow), and a labelled text field (ActionRow) that AppAboutScreen.textField
- * draws. The stand-in composer shows them as plain Android views.
+ * draws. Like the other composables of the package, they only call Compose: nodes, Text, Icon,
+ * Card and OutlinedTextField.
  */
 package app.donation;
 
-import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import com.google.android.gms.internal.ads.E6;
+
+import node.ComposeNode;
+
+import runtime.Updater;
 
 /** Holds only static members, like the other composable files of the package. */
 public abstract class DonationComponents {
@@ -27,6 +22,8 @@ public abstract class DonationComponents {
     public static final long checkedColor = o0.K_2.d(4283215696L);
     /** Blue of an appointment that is not urgent. */
     public static final long pendingColor = o0.K_2.d(4279592384L);
+    /** The cards' surface colour. */
+    public static final long cardColor = o0.K_2.d(4294372845L);
 
     /** The column scope handed to the content of every card. */
     public static final A.B_2 cardScope = A.B_2.a;
@@ -34,14 +31,14 @@ public abstract class DonationComponents {
     /** A card on the surface colour; content is drawn in a column inside it. */
     public static final void Section(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1672503402);
-        card(modifier, content, composer, 0xFFF6EDED);
+        card(modifier, content, composer, cardColor);
         composer.endGroup(false);
     }
 
     /** Like Section, but tinted with the accent colour so the yearly badge card stands out. */
     public static final void ComposeBadge(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed) {
         composer.T(1808514436);
-        card(modifier, content, composer, (o0.K_2.toArgb(DonationScreens.accentColor) & 0x00FFFFFF) | 0x26000000);
+        card(modifier, content, composer, o0.K_2.d((o0.K_2.toArgb(DonationScreens.accentColor) & 0x00FFFFFFL) | 0x26000000L));
         composer.s();
     }
 
@@ -50,22 +47,10 @@ public abstract class DonationComponents {
         E3.j_2.e(icon, "icon");
         E3.j_2.e(text, "text");
         composer.startRestartGroup(-204935110);
-        int argb = o0.K_2.toArgb(color);
-        LinearLayout row = new LinearLayout(composer.context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setPadding(0, dp(composer, 2), 0, dp(composer, 2));
-        ImageView image = new ImageView(composer.context);
-        image.setImageDrawable(icon.drawable(argb));
-        row.addView(image);
-        TextView line = new TextView(composer.context);
-        line.setText(text);
-        line.setPadding(dp(composer, 8), 0, 0, 0);
-        if (argb != 0) {
-            line.setTextColor(argb);
-        }
-        row.addView(line, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
-        composer.add(row);
+        node(composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48), androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 0, 2, 0));
+        material.IconView.icon(icon, null, null, color, composer, 0, 0);
+        material.TextKt.Text(text, A.t0.a.a(h0.l_2.a, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        composer.endGroup(true);
         composer.endGroup(false);
     }
 
@@ -82,118 +67,48 @@ public abstract class DonationComponents {
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         int caps = (defaults & 16) != 0 ? 0 : capitalization;
         int type = (defaults & 32) != 0 ? 0 : keyboardType;
-        // The EditText lives in the slot, so typing keeps the same view (and its cursor) across
-        // passes that rebuild the rest of the screen.
-        Object cached = composer.H();
-        if (cached == V.l_2.a) {
-            cached = new Field(composer.context);
-            composer.b0(cached);
-        }
-        Field field = (Field) cached;
-        field.onValueChange = onValueChange;
-        field.show(value, label, inputType(caps, type));
-        LinearLayout box = new LinearLayout(composer.context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        TextView caption = new TextView(composer.context);
-        caption.setText(label);
-        caption.setTextSize(12);
-        caption.setTextColor(o0.K_2.toArgb(DonationScreens.accentColor));
-        box.addView(caption);
-        if (field.getParent() != null) {
-            ((ViewGroup) field.getParent()).removeView(field);
-        }
-        box.addView(field, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        box.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        fieldModifier.applyTo(box);
-        composer.add(box);
-        field.refocus();
+        // The label is small and in the accent colour, above the field.
+        d0.a_2 labelContent = d0.f_2.b(-1114425393, (D3.e_2) (labelComposer, flags) -> {
+            V.p_2 c = (V.p_2) labelComposer;
+            S.H3_2.b(label, null, DonationScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.O3_2) c.k(S.P3_2.a)).l, c, 0, 0, 65530);
+            return q3.l_2.a;
+        }, composer);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, labelContent, caps, type, composer, changed);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ReminderAction(value, onValueChange, label, modifier, capitalization, keyboardType, changed, defaults);
         }
     }
 
-    static int inputType(int caps, int type) {
-        if (type == 3) {
-            return InputType.TYPE_CLASS_NUMBER;
-        }
-        if (type == 9) {
-            return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
-        }
-        int flags = caps == 1 ? InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS : caps == 2 ? InputType.TYPE_TEXT_FLAG_CAP_WORDS : caps == 3 ? InputType.TYPE_TEXT_FLAG_CAP_SENTENCES : 0;
-        return InputType.TYPE_CLASS_TEXT | flags;
-    }
-
-    /** Opens a rounded card filled with fill and draws content in it with the card scope. */
-    static void card(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, int fill) {
+    /** A Card filled with color whose content runs in a column padded by 16. */
+    static void card(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, long color) {
         E3.j_2.e(content, "content");
-        LinearLayout card = new LinearLayout(composer.context);
-        card.setOrientation(LinearLayout.VERTICAL);
-        int pad = dp(composer, 16);
-        card.setPadding(pad, pad, pad, pad);
-        GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(dp(composer, 12));
-        background.setColor(fill);
-        card.setBackground(background);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(0, dp(composer, 4), 0, dp(composer, 4));
-        card.setLayoutParams(params);
-        if (modifier != null) {
-            modifier.applyTo(card);
-        }
-        composer.inside(card, () -> content.c(cardScope, composer, 6));
+        androidx.compose.material3.CardKt.Card(modifier, color, d0.f_2.b(-1933815411, (D3.f_2) (scope, cardComposer, flags) -> {
+            runtime.Composer c = (runtime.Composer) cardComposer;
+            node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
+            content.c(cardScope, c, 6);
+            c.endGroup(true);
+            return q3.l_2.a;
+        }, composer), composer, 0);
     }
 
-    static int dp(runtime.Composer composer, float value) {
-        return Math.round(value * composer.context.getResources().getDisplayMetrics().density);
-    }
-
-    /** The editable part of ActionRow; edits go to the latest onValueChange. */
-    static final class Field extends EditText implements TextWatcher {
-        D3.c_2 onValueChange;
-        private boolean updating;
-        private long editedAt;
-
-        Field(android.content.Context context) {
-            super(context);
-            setSingleLine(true);
-            addTextChangedListener(this);
+    /**
+     * Opens a layout node with the measure policy and modifier, in the sequence the package's rows
+     * and columns use; composer.endGroup(true) closes it.
+     */
+    static void node(runtime.Composer composer, Object policy, h0.o_2 modifier) {
+        int keyHash = composer.compositeKeyHash;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNode.emitNode);
+        } else {
+            composer.useNode();
         }
-
-        void show(String value, String label, int inputType) {
-            setHint(label);
-            if (getInputType() != inputType) {
-                setInputType(inputType);
-            }
-            if (!value.contentEquals(getText())) {
-                updating = true;
-                setText(value);
-                setSelection(value.length());
-                updating = false;
-            }
+        Updater.set(ComposeNode.setMeasurePolicy, composer, policy);
+        Updater.set(ComposeNode.setLocalMap, composer, composer.currentCompositionLocalMap());
+        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            E6.p(keyHash, composer, keyHash, ComposeNode.setCompositeKeyHash);
         }
-
-        /** A field edited a moment ago lost focus only because the screen was rebuilt. */
-        void refocus() {
-            if (SystemClock.uptimeMillis() - editedAt < 1500) {
-                post(this::requestFocus);
-            }
-        }
-
-        @Override
-        public void afterTextChanged(Editable text) {
-            if (!updating && onValueChange != null) {
-                editedAt = SystemClock.uptimeMillis();
-                onValueChange.e(text.toString());
-            }
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
+        Updater.set(ComposeNode.setModifier, composer, ui.ComposedModifier.composedModifier(composer, modifier));
     }
 }

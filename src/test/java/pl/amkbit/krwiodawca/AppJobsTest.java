@@ -86,12 +86,13 @@ public class AppJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void type(String label, String text) {
+    EditText type(String label, String text) {
         View labelView = find(activity.getWindow().getDecorView(), label);
         ViewGroup parent = (ViewGroup) labelView.getParent();
         EditText field = (EditText) parent.getChildAt(parent.indexOfChild(labelView) + 1);
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+        return field;
     }
 
     void recordWholeBlood() {
@@ -114,6 +115,7 @@ public class AppJobsTest {
     public void recordingADonationStoresItAndUpdatesTheList() throws Exception {
         click("Donation");
         click("Kalisz");
+        assertEquals("450", type("ml", "450a").getText().toString());
         type("Earlier ml", "900");
         type("Hemoglobin g/dl", "14,");
         click("Save donation");

@@ -1,0 +1,24 @@
+// Stand-in for Material3's ExtendedFloatingActionButton: a raised, rounded, clickable row in containerColor holding the icon and the text.
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class FloatingActionButtonKt {
+    /** The modifier goes to a holder around the button, so its padding stays outside the button as in Compose. */
+    public static void ExtendedFloatingActionButton(d0.a_2 text, d0.a_2 icon, D3.a_2 onClick, h0.o_2 modifier, long containerColor, V.p_2 composer, int changed) {
+        LinearLayout holder = new LinearLayout(composer.context);
+        holder.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        modifier.applyTo(holder);
+        LinearLayout button = CardKt.surface(containerColor, 16, composer);
+        new A.f_2(12).arrange(button, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+        int pad = Math.round(16 * composer.context.getResources().getDisplayMetrics().density);
+        button.setPadding(pad, pad, pad + pad / 2, pad);
+        button.setElevation(pad / 3f);
+        button.setOnClickListener(v -> onClick.a());
+        composer.inside(holder, () -> composer.inside(button, () -> {
+            icon.invoke(composer, 0);
+            text.invoke(composer, 0);
+        }));
+    }
+}
