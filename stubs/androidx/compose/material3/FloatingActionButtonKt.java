@@ -12,9 +12,8 @@ public class FloatingActionButtonKt {
         modifier.applyTo(holder);
         LinearLayout button = CardKt.surface(containerColor, 16, composer);
         new A.f_2(12).arrange(button, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
-        int pad = Math.round(16 * composer.context.getResources().getDisplayMetrics().density);
-        button.setPadding(pad, pad, pad + pad / 2, pad);
-        button.setElevation(pad / 3f);
+        new A.l0_2(16, 16, 24, 16).applyTo(button);
+        button.setElevation(6 * composer.context.getResources().getDisplayMetrics().density);
         button.setOnClickListener(v -> onClick.a());
         composer.inside(holder, () -> composer.inside(button, () -> {
             icon.invoke(composer, 0);
