@@ -99,9 +99,10 @@ public final class BadgeSectionContent implements D3.f_2 {
                     // The list covers every badge from DonationRules.getBadges, not only the
                     // reached ones.
                     for (Badge badge : (List<Badge>) DonationRules.getBadges()) {
-                        // A badge counts as reached when the stored year value is at least its
-                        // threshold for the profile's sex. Reached badges get ✅ and checkedColor,
-                        // the rest get ◻️ and o0.t_2.g.
+                        // A badge counts as reached when the stored value, here the total ml that
+                        // the two-argument constructor receives, is at least its threshold for the
+                        // profile's sex. Reached badges get ✅ and checkedColor, the rest get ◻️
+                        // and o0.t_2.g.
                         boolean reached = year >= badge.thresholdFor(data.profile.sex);
                         String title = (reached ? "✅ " : "◻️ ").concat(badge.name);
                         int womenThreshold = badge.womenThreshold;

@@ -117,7 +117,7 @@ public final class DonationInfoRows implements Function3 {
                         pathBuilder2.close();
                         pathBuilder2.moveTo(12.5f, 7.0f);
                         pathBuilder2.lineTo(11.0f, 7.0f);
-                        pathBuilder2.horizontalLineTo(6.0f);
+                        pathBuilder2.relativeVerticalLineTo(6.0f);
                         pathBuilder2.relativeLineTo(5.25f, 3.15f);
                         pathBuilder2.relativeLineTo(0.75f, -1.23f);
                         pathBuilder2.relativeLineTo(-4.5f, -2.67f);

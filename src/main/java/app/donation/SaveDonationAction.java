@@ -48,9 +48,8 @@ public final class SaveDonationAction implements D3.a_2 {
         }
         String date = (String)donationCenter.getValue();
         DonationInterval type = (DonationInterval)donationMl.getValue();
-        // Integer.parseInt sits outside the try, so non-numeric millilitre text throws
-        // NumberFormatException. This happens after any profile save has run and before the
-        // donation is saved.
+        // Integer.parseInt sits outside the try; the form enables save only when M3.o_2.s0 reads
+        // the millilitre text as a positive number, so that text always parses here.
         int ml = Integer.parseInt((String)donationHemoglobin.getValue());
         String centre = M3.h.N0((String)donationType.getValue()).toString();
         // A comma is accepted as decimal separator; unparsable input counts as 0.

@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Path;
 import android.graphics.pdf.PdfDocument;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
+import theme.Theme;
 import util.Strings;
 
 /** Each job of the app driven from MainActivity, through the Views its screen shows. */
@@ -168,7 +170,7 @@ public class AppJobsTest {
 
     @Test
     public void addingADriveListsIt() {
-        LocalDate day = LocalDate.now().plusDays(10);
+        LocalDate day = LocalDate.now().plusDays(1);
         click("+ Drive");
         View label = find(activity.getWindow().getDecorView(), "Date");
         ((ViewGroup) label.getParent().getParent()).getChildAt(1).performClick();
@@ -178,6 +180,13 @@ public class AppJobsTest {
         type("Place", "Rynek");
         click("Add drive");
         assertTrue(screen().contains(Strings.formatDate(day) + " · Rynek"));
+        StringBuilder hand = new StringBuilder();
+        float[] pen = new float[4];
+        for (Object node : Theme.schedule.parts.get(0).nodes) {
+            ((V.O0_2.Node) node).draw(new Path(), pen);
+            hand.append(pen[0]).append(',').append(pen[1]).append(' ');
+        }
+        assertTrue(hand.toString(), hand.toString().contains("11.0,13.0"));
     }
 
     @Test
