@@ -13,6 +13,6 @@ public class LabelContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         S.H3_2.show(text, (runtime.Composer) composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class SelectionAction implements functions.NoArgFunction {
     public Object invoke() {
         // Mask 29 keeps every field of the current profile except the blood group.
         repository.saveProfile(Profile.copy((Profile) profile.getValue(), null, choice, 0, null, null, 29));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

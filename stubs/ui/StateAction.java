@@ -13,6 +13,6 @@ public class StateAction implements functions.NoArgFunction {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

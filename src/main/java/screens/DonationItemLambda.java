@@ -9,6 +9,7 @@ import app.donation.Donation;
 import app.donation.DonationAction;
 import app.donation.DonorRepository;
 import views.ItemViews;
+import kotlin.Unit;
 
 public final class DonationItemLambda implements D3.f_2 {
     public final Object first;
@@ -26,7 +27,7 @@ public final class DonationItemLambda implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         DonorRepository repository;
         String id;
@@ -45,8 +46,8 @@ public final class DonationItemLambda implements D3.f_2 {
         }
         S.S2_2.g(() -> {
             repository.touchEntry(id);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, app.donation.ComposeLambdaCache.deleteIcon, c, 196608, 30);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

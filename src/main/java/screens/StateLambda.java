@@ -1,6 +1,8 @@
 /* Click handler that flips a Boolean state (tag 16: show or hide the add-drive form). */
 package screens;
 
+import kotlin.Unit;
+
 public final class StateLambda implements functions.Function0 {
     public final runtime.MutableState state;
     public final int tag;
@@ -13,6 +15,6 @@ public final class StateLambda implements functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Composable label showing one fixed string (tag 4: a blood-group chip, 5: a city chip). */
 package screens;
 
+import kotlin.Unit;
+
 public final class StringLambda implements functions.TwoArgFunction {
     public final String text;
     public final int tag;
@@ -18,6 +20,6 @@ public final class StringLambda implements functions.TwoArgFunction {
         } else {
             views.ItemViews.text(text, c);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements D3.c_2 {
     public final int tag;
 
@@ -14,6 +16,6 @@ public final class ResultCallback implements D3.c_2 {
 
     @Override
     public Object e(Object result) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import app.util.Texts;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds only static members. */
 public abstract class AppAboutScreen {
@@ -31,18 +33,18 @@ public abstract class AppAboutScreen {
 
     /** An extended floating action button: icon and label on the accent colour, running onClick, 16 from the edges. */
     public static final void actionButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
-        E3.j_2.e(label, "label");
-        E3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1095722512);
         d0.a_2 text = d0.f_2.b(-1250813372, (D3.e_2) (textComposer, flags) -> {
             S.H3_2.b(label, null, onAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) textComposer, 0, 0, 131066);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         d0.a_2 iconContent = d0.f_2.b(-1707385247, (D3.e_2) (iconComposer, flags) -> {
             if (icon != null) {
                 S.Q1_2.a(icon, null, null, onAccentColor, (V.p_2) iconComposer, 48, 4);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton(text, iconContent, onClick,
                 androidx.compose.foundation.layout.a_2.g(modifier, 16), DonationScreens.accentColor, composer, 0);
@@ -51,8 +53,8 @@ public abstract class AppAboutScreen {
 
     /** A text field for a day, with a button that picks it from a calendar. */
     public static final void dateField(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(value, "value");
-        E3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-906216735);
         Context context = (Context) composer.k(G0.c0_2.b);
         DonationComponents.node(composer, A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48), modifier);
@@ -64,7 +66,7 @@ public abstract class AppAboutScreen {
             new DatePickerDialog(context, (picker, year, month, dayOfMonth) ->
                     onValueChange.e(LocalDate.of(year, month + 1, dayOfMonth).toString()),
                     shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, ComposeLambdaSet.calendarIcon, composer, 196608, 30);
         composer.p(true);
         composer.s();

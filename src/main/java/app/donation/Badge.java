@@ -4,7 +4,7 @@
  */
 package app.donation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
 import text.StringHelpers;
 
@@ -25,7 +25,7 @@ public final class Badge {
     }
 
     public final int thresholdFor(Sex sex) {
-        NullChecks.checkParameter(sex, "p");
+        Intrinsics.checkNotNullParameter(sex, "p");
         // Any sex other than FEMALE, that is MALE, gets the men's threshold.
         return sex == Sex.FEMALE ? this.womenThreshold : this.menThreshold;
     }

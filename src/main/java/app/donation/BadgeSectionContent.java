@@ -11,6 +11,8 @@ import app.util.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeSectionContent implements D3.f_2 {
     public final int mode;
@@ -31,7 +33,7 @@ public final class BadgeSectionContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         int year = this.year;
         DonationData data = this.data;
@@ -40,7 +42,7 @@ public final class BadgeSectionContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // With changed 16, 16 & 17 = 16, so when composer.y() is true composer.M() runs
                 // and nothing is drawn; with 17 or 0 the content is always drawn.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -73,7 +75,7 @@ public final class BadgeSectionContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -86,7 +88,7 @@ public final class BadgeSectionContent implements D3.f_2 {
                 A.B_2 cardScope2 = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Karta");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {

@@ -50,7 +50,7 @@ import collections.Lists;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -58,7 +58,7 @@ import composable.ComposableLambdas;
 import screens.StateLambda;
 import screens.StringLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BloodDrivesContent implements Function3 {
     public final int kind;

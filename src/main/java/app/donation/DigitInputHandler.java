@@ -5,6 +5,9 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitInputHandler implements D3.c_2 {
 
     public final V.Y_2 digitsState;
@@ -20,7 +23,7 @@ public final class DigitInputHandler implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         String s = (String) obj;
-        E3.j_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         StringBuilder sb = new StringBuilder();
         // Character.isDigit accepts any Unicode digit; for "12a3" the builder ends up holding
         // "123".
@@ -31,7 +34,7 @@ public final class DigitInputHandler implements D3.c_2 {
             }
         }
         String digits = sb.toString();
-        E3.j_2.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String trimmed = M3.h.M0(digits, 6);
         this.digitsState.setValue(trimmed);
         Profile profile = (Profile) this.profileState.getValue();
@@ -42,6 +45,6 @@ public final class DigitInputHandler implements D3.c_2 {
         this.profileState.setValue(updated);
         DonorRepository repository = this.repository;
         repository.saveProfile(updated);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

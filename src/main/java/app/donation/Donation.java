@@ -1,12 +1,13 @@
 /*
  * Holds one donation record of seven fields, and compares, hashes and prints it by all seven. The
  * five-argument constructor fills uuid and notes with empty strings and delegates to the full one.
- * The full constructor passes date, type, centre and notes to E3.j_2.e, each with a Polish field
+ * The full constructor passes date, type, centre and notes to Intrinsics.checkNotNullParameter, each with a Polish field
  * name, before assigning them.
  */
 package app.donation;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Donation {
 
@@ -25,10 +26,10 @@ public final class Donation {
     public final String notes;
 
     public Donation(String uuid, String date, DonationInterval type, int ml, String centre, double hemoglobin, String notes) {
-        E3.j_2.e(date, "data");
-        E3.j_2.e(type, "rodzaj");
-        E3.j_2.e(centre, "centrum");
-        E3.j_2.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(centre, "centrum");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.date = date;
         this.type = type;
@@ -49,7 +50,7 @@ public final class Donation {
         Donation donation = (Donation) obj;
         // Hemoglobin is compared with Double.compare, so two NaN values count as equal while 0.0
         // and -0.0 do not. type is compared by identity.
-        return E3.j_2.a(this.uuid, donation.uuid) && E3.j_2.a(this.date, donation.date) && this.type == donation.type && this.ml == donation.ml && E3.j_2.a(this.centre, donation.centre) && Double.compare(this.hemoglobin, donation.hemoglobin) == 0 && E3.j_2.a(this.notes, donation.notes);
+        return Intrinsics.areEqual(this.uuid, donation.uuid) && Intrinsics.areEqual(this.date, donation.date) && this.type == donation.type && this.ml == donation.ml && Intrinsics.areEqual(this.centre, donation.centre) && Double.compare(this.hemoglobin, donation.hemoglobin) == 0 && Intrinsics.areEqual(this.notes, donation.notes);
     }
 
     @Override

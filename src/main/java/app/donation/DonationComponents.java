@@ -12,6 +12,8 @@ import com.google.android.gms.internal.ads.E6;
 import node.ComposeNode;
 
 import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds only static members, like the other composable files of the package. */
 public abstract class DonationComponents {
@@ -44,8 +46,8 @@ public abstract class DonationComponents {
 
     /** The icon and the text side by side, both in color. */
     public static final void IconRow(u0.e_2 icon, String text, long color, runtime.Composer composer, int changed) {
-        E3.j_2.e(icon, "icon");
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-204935110);
         node(composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48), androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 0, 2, 0));
         material.IconView.icon(icon, null, null, color, composer, 0, 0);
@@ -61,8 +63,8 @@ public abstract class DonationComponents {
      * defaults mark modifier, capitalization and keyboardType as not given.
      */
     public static final void ActionRow(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int capitalization, int keyboardType, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(value, "value");
-        E3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-1290187021);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         int caps = (defaults & 16) != 0 ? 0 : capitalization;
@@ -71,7 +73,7 @@ public abstract class DonationComponents {
         d0.a_2 labelContent = d0.f_2.b(-1114425393, (D3.e_2) (labelComposer, flags) -> {
             V.p_2 c = (V.p_2) labelComposer;
             S.H3_2.b(label, null, DonationScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.O3_2) c.k(S.P3_2.a)).l, c, 0, 0, 65530);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, labelContent, caps, type, composer, changed);
         V.m0_2 scope = composer.s();
@@ -82,13 +84,13 @@ public abstract class DonationComponents {
 
     /** A Card filled with color whose content runs in a column padded by 16. */
     static void card(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, long color) {
-        E3.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.material3.CardKt.Card(modifier, color, d0.f_2.b(-1933815411, (D3.f_2) (scope, cardComposer, flags) -> {
             runtime.Composer c = (runtime.Composer) cardComposer;
             node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
             content.c(cardScope, c, 6);
             c.endGroup(true);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
@@ -106,7 +108,7 @@ public abstract class DonationComponents {
         }
         Updater.set(ComposeNode.setMeasurePolicy, composer, policy);
         Updater.set(ComposeNode.setLocalMap, composer, composer.currentCompositionLocalMap());
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             E6.p(keyHash, composer, keyHash, ComposeNode.setCompositeKeyHash);
         }
         Updater.set(ComposeNode.setModifier, composer, ui.ComposedModifier.composedModifier(composer, modifier));

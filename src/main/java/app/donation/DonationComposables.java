@@ -13,6 +13,7 @@ import S.Q1_2;
 import V.O0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambdas for icons and labels, chosen by index.
 public final class DonationComposables implements D3.e_2 {
@@ -41,7 +42,7 @@ public final class DonationComposables implements D3.e_2 {
      */
     @Override
     public final Object d(Object p0, Object p1) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 V.p_2 pComposer = (V.p_2) p0;

@@ -5,6 +5,7 @@
 package app.donation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DonationData {
 
@@ -29,7 +30,7 @@ public final class DonationData {
             return false;
         }
         DonationData donationData = (DonationData) obj;
-        return E3.j_2.a(this.donations, donationData.donations) && E3.j_2.a(this.actions, donationData.actions) && E3.j_2.a(this.profile, donationData.profile);
+        return Intrinsics.areEqual(this.donations, donationData.donations) && Intrinsics.areEqual(this.actions, donationData.actions) && Intrinsics.areEqual(this.profile, donationData.profile);
     }
 
     @Override

@@ -27,11 +27,11 @@ import util.Strings;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DonationEligibilityContent implements Function3 {
     public final int kind;

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DonationExporter implements D3.a_2 {
 
@@ -46,7 +48,7 @@ public final class DonationExporter implements D3.a_2 {
                     DonationData data = this.data;
                     String fileName = FileExports.fileName(Strings.localized("donacje", "donations"), "pdf");
                     LocalDate today = LocalDate.now();
-                    E3.j_2.d(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     // The report title ends with today's date as formatted by Strings.formatDate.
                     PdfReport report = new PdfReport("Krwiodawca — Lumenfield · ".concat(Strings.formatDate(today)));
                     List bloodGroups = DonationRules.BLOOD_GROUPS;
@@ -170,7 +172,7 @@ public final class DonationExporter implements D3.a_2 {
                         // columns of about 89.27, 96.13, 54.93, 68.67 and 206.0, which add up to
                         // 515.
                         Iterable weights = r3.o_2.i(new Float[]{1.3f, 1.4f, 0.8f, 1.0f, 3.0f});
-                        E3.j_2.e(report.bodyPaint, "f");
+                        Intrinsics.checkNotNullParameter(report.bodyPaint, "f");
                         float weightSum = 0.0f;
                         for (Number weight : (Iterable<Number>) weights) {
                             weightSum += weight.floatValue();
@@ -202,9 +204,9 @@ public final class DonationExporter implements D3.a_2 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E3.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     FileExports.exportFile(context, fileName, "application/pdf", byteArray);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Context context = this.context;
@@ -235,11 +237,11 @@ public final class DonationExporter implements D3.a_2 {
                         sb.append("\n");
                     }
                     String csv = sb.toString();
-                    E3.j_2.d(csv, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                     byte[] bytes = csv.getBytes(M3.a_2.a);
-                    E3.j_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     FileExports.exportFile(context, fileName, "text/csv", bytes);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

@@ -9,6 +9,7 @@ package app.donation;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DonationListContent implements D3.c_2 {
     public final List items;
@@ -76,6 +77,6 @@ public final class DonationListContent implements D3.c_2 {
         scope.f.b(size, interval);
         // The spacer is added last, after the upcoming entries.
         B.j_2.o0(scope, ComposeLambdaCache.largeSpacer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

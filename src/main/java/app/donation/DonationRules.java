@@ -7,7 +7,7 @@
  */
 package app.donation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilders;
 import collections.Sorting;
 import com.google.android.gms.internal.ads.E6;
@@ -64,9 +64,9 @@ public abstract class DonationRules {
 
     /** Data, od której można znowu oddać — najpóźniejsza spośród wyliczonych, nie wcześniej niż dziś. */
     public static LocalDate nextDonationDate(List list, DonationInterval type, Sex sex, LocalDate dzis) {
-        NullChecks.checkParameter(type, "r");
-        NullChecks.checkParameter(sex, "p");
-        NullChecks.checkParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(type, "r");
+        Intrinsics.checkNotNullParameter(sex, "p");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -75,7 +75,7 @@ public abstract class DonationRules {
             LocalDate nextDate = null;
             if (donationDate != null) {
                 DonationInterval donationType = donation.type;
-                NullChecks.checkParameter(donationType, "po");
+                Intrinsics.checkNotNullParameter(donationType, "po");
                 // przerwa w dniach zależy od rodzaju poprzedniej i planowanej donacji
                 int days;
                 // Gap table by the previous donation's ordinal: 0 gives 56 days before a KREW
@@ -169,7 +169,7 @@ public abstract class DonationRules {
 
     /** Powiadomienia: kiedy znowu krew pełna oraz akcje krwiodawstwa dziś i jutro. */
     public static List donationMessages(List list, List list2, Sex sex, LocalDate dzis) {
-        NullChecks.checkParameter(sex, "p");
+        Intrinsics.checkNotNullParameter(sex, "p");
         ArrayList arrayList = new ArrayList();
         // An empty history gives no whole-blood notice; otherwise the next KREW date is measured
         // against dzis with Formats.daysBetween.
@@ -242,7 +242,7 @@ public abstract class DonationRules {
 
     /** Odznaki dostępne przy danej sumie i płci. */
     public static ArrayList eligibleBadges(int total, Sex sex) {
-        NullChecks.checkParameter(sex, "p");
+        Intrinsics.checkNotNullParameter(sex, "p");
         Iterable iterable = getBadges();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

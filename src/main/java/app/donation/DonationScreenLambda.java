@@ -12,7 +12,7 @@ package app.donation;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLists;
 import collections.Joiner;
@@ -20,7 +20,7 @@ import collections.Joiner;
 import compose.UiComposer;
 import compose.VectorPath;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
@@ -89,7 +89,7 @@ public final class DonationScreenLambda implements TriFunction {
     }
 
     /**
-     * Every branch returns UnitValue.INSTANCE, so all useful output is what the branch emits on
+     * Every branch returns Unit.INSTANCE, so all useful output is what the branch emits on
      * the composer passed as obj2.
      */
     @Override
@@ -102,7 +102,7 @@ public final class DonationScreenLambda implements TriFunction {
                 RowContentScope TextButton = (RowContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Every branch uses the same skip test. When the flags masked with 17 equal 16 and
                 // the composer reports isSkipping, skipToGroupEnd keeps the previous output;
                 // otherwise the content is emitted again. Example: flags 16 mask to 16 and may
@@ -116,12 +116,12 @@ public final class DonationScreenLambda implements TriFunction {
                     // the matching pattern when adding a label.
                     Label.text(Localizer.text("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope TextButton2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -130,12 +130,12 @@ public final class DonationScreenLambda implements TriFunction {
                     // keys.
                     Label.text(Localizer.text("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContentScope TextButton3 = (RowContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -143,14 +143,14 @@ public final class DonationScreenLambda implements TriFunction {
                     // wording on a filled Button scope.
                     Label.text(Localizer.text("+ Akcja", "+ Drive"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowContentScope OutlinedButton = (RowContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // Variants 3 and 4 receive an OutlinedButton scope and lay out icon, spacer and
                 // text in that order inside the row.
-                ParameterChecks.requireNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -162,12 +162,12 @@ public final class DonationScreenLambda implements TriFunction {
                     Spacers.spacer(composer4, c_2.o(6));
                     Label.text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope OutlinedButton2 = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -242,14 +242,14 @@ public final class DonationScreenLambda implements TriFunction {
                     Spacers.spacer(composer5, c_2.o(6));
                     Label.text("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Variants 5, 9 and 10 receive a LazyItemScope, so they serve as lazy-list item
                 // bodies rather than button contents.
                 LazyItemScope item = (LazyItemScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -257,14 +257,14 @@ public final class DonationScreenLambda implements TriFunction {
                     // 16. Variant 10 does the same with 72.
                     Spacers.spacer(composer6, c_2.c(ModifierRoot.INSTANCE, 16));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Variants 6 to 8 receive a ColumnContentScope, checked under the name
                 // $this$Karta, and stack a heading above body lines.
                 ColumnContentScope Karta = (ColumnContentScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -296,12 +296,12 @@ public final class DonationScreenLambda implements TriFunction {
                     // the other styled labels, so keep them with the colour.
                     Label.text(text, null, DonationScreens.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 384, 0, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ColumnContentScope Karta2 = (ColumnContentScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta2, "$this$Karta");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -316,12 +316,12 @@ public final class DonationScreenLambda implements TriFunction {
                     // string rather than in two rows.
                     DonationScreens.LabeledText(Localizer.text("Krew pełna w roku", "Whole blood per year"), Localizer.text("K 4 razy · M 6 razy", "W 4 · M 6"), 0L, composer8, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ColumnContentScope Karta3 = (ColumnContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(Karta3, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta3, "$this$Karta");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -333,12 +333,12 @@ public final class DonationScreenLambda implements TriFunction {
                     // The footnote uses the note style but, unlike variant 6, passes no colour.
                     Label.text(Localizer.text("Każde ma też oddziały terenowe i ambulanse — terminy na stronie swojego RCKiK.", "Each has local branches."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer9.consume(TypeScales.local)).note, composer9, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -346,47 +346,47 @@ public final class DonationScreenLambda implements TriFunction {
                     // use.
                     Label.text(Localizer.text("Wpisz akcję z plakatu lub strony RCKiK — przypomnimy dzień wcześniej.", "Add a blood drive — we'll remind you."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer10.consume(TypeScales.local)).hint, composer10, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // A larger spacer built the same way as variant 5.
                     Spacers.spacer(composer11, c_2.c(ModifierRoot.INSTANCE, 72));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Variants 11 and 12 receive a filled Button scope and differ only in their text.
                 RowContentScope Button = (RowContentScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     Label.text(Localizer.text("Dodaj akcję", "Add drive"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowContentScope Button2 = (RowContentScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Label.text(Localizer.text("Zapisz donację", "Save donation"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RowContentScope TextButton4 = (RowContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -394,19 +394,19 @@ public final class DonationScreenLambda implements TriFunction {
                     // both languages and passes 6 like PDF and CSV.
                     Label.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers variant 14 and any unmatched value, all drawing the Cancel label.
             default:
                 RowContentScope TextButton5 = (RowContentScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                ParameterChecks.requireNotNull(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     Label.text(Localizer.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and holding only static members, so its methods and fields are reached through
@@ -66,10 +67,10 @@ public abstract class DonationScreens {
      */
     public static final void DonationList(final DonorRepository st, final DonationData data, final String otwarte, final D3.c_2 onOtworz, final D3.c_2 kom, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
-        E3.j_2.e(otwarte, "otwarte");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(591636306);
         // Each parameter owns a three-bit slot of changed: st at bits 1-3, data 4-6, otwarte 7-9,
         // onOtworz 10-12, kom 13-15. When changed holds nothing under a slot's mask (6, 48, 384,
@@ -142,7 +143,7 @@ public abstract class DonationScreens {
             // next badge for different genders.
             int totalMl = DonationRules.totalMl(donations, profile);
             Gender gender = profile.gender;
-            E3.j_2.e(gender, "p");
+            Intrinsics.checkNotNullParameter(gender, "p");
             // first badge whose threshold has not been reached yet
             Badge nextBadge = null;
             // The loop keeps the order of badges(). Example: with totalMl 1500 and thresholds 3000
@@ -168,7 +169,7 @@ public abstract class DonationScreens {
             Object cachedEntries = composer.H();
             if (dataChanged || cachedEntries == emptySlot) {
                 List levelsRef = DonationRules.levels;
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 cachedEntries = DonationRules.entries(donations, data.actions, gender, today);
                 composer.b0(cachedEntries);
             }
@@ -202,7 +203,7 @@ public abstract class DonationScreens {
             V.d_2.R(F0.j_2.f, composer, boxPolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -324,7 +325,7 @@ public abstract class DonationScreens {
         F0.h setLocals = F0.j_2.e;
         V.d_2.R(setLocals, composer, locals);
         F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             E6.p(keyHash, composer, keyHash, setKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -345,7 +346,7 @@ public abstract class DonationScreens {
         }
         V.d_2.R(setMeasurePolicy, composer, innerPolicy);
         V.d_2.R(setLocals, composer, innerLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(innerKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerKeyHash))) {
             E6.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         V.d_2.R(setModifier, composer, innerMaterialized);
@@ -376,8 +377,8 @@ public abstract class DonationScreens {
      */
     public static final void LabeledText(final String label, final String value, long color, V.p_2 composer, final int changed, final int defaults) {
         int dirty;
-        E3.j_2.e(label, "a");
-        E3.j_2.e(value, "b");
+        Intrinsics.checkNotNullParameter(label, "a");
+        Intrinsics.checkNotNullParameter(value, "b");
         composer.T(-1920320749);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -418,7 +419,7 @@ public abstract class DonationScreens {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -452,8 +453,8 @@ public abstract class DonationScreens {
      */
     public static final void DonationFormPage(final DonorRepository st, final D3.a_2 onGotowe, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.T(-1188694114);
         if ((changed & 6) == 0) {
             dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -482,7 +483,7 @@ public abstract class DonationScreens {
      */
     public static final void StatusBanner(final DonorRepository st, final DonationData data, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.T(773879289);
         if ((changed & 6) == 0) {
             dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -511,7 +512,7 @@ public abstract class DonationScreens {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -549,7 +550,7 @@ public abstract class DonationScreens {
      */
     public static final void ReminderSettings(final DonorRepository st, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.T(1556335683);
         if ((changed & 6) == 0) {
             dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -601,7 +602,7 @@ public abstract class DonationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -619,7 +620,7 @@ public abstract class DonationScreens {
             }
             V.d_2.R(setMeasurePolicy, composer, columnPolicy);
             V.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnMaterialized);
@@ -664,9 +665,9 @@ public abstract class DonationScreens {
      */
     public static final void DonationForm(final DonorRepository st, final DonationData data, final boolean firstDonation, final D3.a_2 onGotowe, final D3.c_2 kom, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(607856153);
         if ((changed & 6) == 0) {
             dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -776,7 +777,7 @@ public abstract class DonationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -794,7 +795,7 @@ public abstract class DonationScreens {
             }
             V.d_2.R(setMeasurePolicy, composer, headerPolicy);
             V.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, headerMaterialized);
@@ -826,7 +827,7 @@ public abstract class DonationScreens {
             }
             V.d_2.R(setMeasurePolicy, composer, fieldsPolicy);
             V.d_2.R(setLocals, composer, fieldsLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(fieldsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(fieldsKeyHash))) {
                 E6.p(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, fieldsMaterialized);
@@ -888,7 +889,7 @@ public abstract class DonationScreens {
                 // The Polish text embeds it with the type's wholeBloodMl, and the English text
                 // shows only the number.
                 String lowerCase = ((DonationType) typeState.getValue()).label().toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 H3_2.b(Texts.localized("Do odznaki " + lowerCase + " liczy się jako " + ((DonationType) typeState.getValue()).wholeBloodMl + " ml krwi pełnej.", "Counts as " + ((DonationType) typeState.getValue()).wholeBloodMl + " ml."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -936,7 +937,7 @@ public abstract class DonationScreens {
      */
     public static final void DonorInfo(final DonorRepository st, final DonationData data, V.p_2 composer, final int changed) {
         int dirty;
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.T(-1193540152);
         if ((changed & 6) == 0) {
             dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -967,7 +968,7 @@ public abstract class DonationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1009,7 +1010,7 @@ public abstract class DonationScreens {
             }
             V.d_2.R(setMeasurePolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rowMaterialized);

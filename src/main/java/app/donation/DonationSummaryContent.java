@@ -54,11 +54,11 @@ import collections.Lists;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DonationSummaryContent implements Function3 {
     public final int kind;

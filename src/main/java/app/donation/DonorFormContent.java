@@ -8,8 +8,8 @@
  */
 package app.donation;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.LambdaCache;
@@ -54,7 +54,7 @@ public final class DonorFormContent implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes when the flag bits masked with 17 differ from 16 or the composer
                 // cannot skip; otherwise skipToGroupEnd keeps the previous output.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -73,18 +73,18 @@ public final class DonorFormContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FlowScope flowScope = (FlowScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     for (String str : (List<String>) DonationRules.BLOOD_GROUPS) {
                         ReadableValue profile = this.profileState;
                         // A chip is selected only on exact string equality, so a profile whose
                         // bloodGroup is empty shows no selected chip.
-                        boolean selected = NullChecks.areEqual(((Profile) profile.getValue()).bloodGroup, str);
+                        boolean selected = Intrinsics.areEqual(((Profile) profile.getValue()).bloodGroup, str);
                         composer2.startReplaceGroup(123918091);
                         // The non-short-circuit | makes all three changed calls run on every pass,
                         // so the action is rebuilt when the profile state, the repository or the
@@ -102,7 +102,7 @@ public final class DonorFormContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

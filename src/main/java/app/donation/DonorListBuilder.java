@@ -11,6 +11,8 @@ import app.core.ListKeySelector;
 import app.screens.DonationHeaderContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DonorListBuilder implements D3.c_2 {
 
@@ -29,7 +31,7 @@ public final class DonorListBuilder implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.j_2 lazyListScope = (B.j_2) obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.j_2.o0(lazyListScope, new d0.a_2(-839397373, new DonationHeaderContent(this.data, 1, this.context), true));
         // Mode 1 makes BadgeSectionContent wrap a mode-0 yearly card in
         // DonationComponents.ComposeBadge.
@@ -44,6 +46,6 @@ public final class DonorListBuilder implements D3.c_2 {
         // empty list adds none, while the header, badge and last items are added regardless.
         lazyListScope.f.b(size, new B.g_2(keyFactory, contentType, itemContent));
         B.j_2.o0(lazyListScope, ComposeLambdaCache.largeSpacer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

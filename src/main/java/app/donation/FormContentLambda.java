@@ -5,6 +5,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class FormContentLambda implements D3.e_2 {
     public final DonorRepository viewModel;
     public final DonationData data;
@@ -24,6 +26,6 @@ public final class FormContentLambda implements D3.e_2 {
     public final Object d(Object p0, Object p1) {
         V.p_2 pComposer = (V.p_2)p0;
         DonationScreens.DonationForm(viewModel, data, editable, onSaved, onCancel, pComposer, V.d_2.V(flags | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

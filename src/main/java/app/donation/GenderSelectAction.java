@@ -4,6 +4,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class GenderSelectAction implements D3.a_2 {
     public final V.Y_2 profileState;
     public final DonorRepository repository;
@@ -21,6 +23,6 @@ public final class GenderSelectAction implements D3.a_2 {
         Profile updated = Profile.copy((Profile) profileState.getValue(), kind == 1 ? Gender.K : Gender.M, null, 0, null, null, 30);
         profileState.setValue(updated);
         repository.saveProfile(updated);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

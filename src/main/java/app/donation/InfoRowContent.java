@@ -5,6 +5,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class InfoRowContent implements D3.e_2 {
 
     public final String label;
@@ -27,6 +29,6 @@ public final class InfoRowContent implements D3.e_2 {
         ((Integer) obj2).intValue();
         int flags = V.d_2.V(this.changed | 1);
         DonationScreens.LabeledText(this.label, this.value, this.color, composer, flags, this.defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

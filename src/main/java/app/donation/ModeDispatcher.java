@@ -6,6 +6,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class ModeDispatcher implements D3.e_2 {
 
     public final int mode;
@@ -31,7 +33,7 @@ public final class ModeDispatcher implements D3.e_2 {
                 DonorRepository repository = this.repository;
                 DonationData data = this.data;
                 DonationScreens.DonorInfo(repository, data, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -39,7 +41,7 @@ public final class ModeDispatcher implements D3.e_2 {
                 DonorRepository repository2 = this.repository;
                 DonationData data2 = this.data;
                 DonationScreens.StatusBanner(repository2, data2, composer2, flags2);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

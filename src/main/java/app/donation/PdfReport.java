@@ -15,7 +15,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.ListBuilders;
 import util.Ranges;
@@ -40,7 +40,7 @@ public final class PdfReport {
     public final String footer;
 
     public PdfReport(String stopka) {
-        NullChecks.checkParameter(stopka, "stopka");
+        Intrinsics.checkNotNullParameter(stopka, "stopka");
         this.footer = stopka;
         this.pdfDocument = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -80,7 +80,7 @@ public final class PdfReport {
         if (canvas != null) {
             return canvas;
         }
-        NullChecks.throwUninitialized("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -97,16 +97,16 @@ public final class PdfReport {
         this.pageNumber++;
         PdfDocument.Page startedPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = startedPage;
-        NullChecks.checkNotNull(startedPage);
+        Intrinsics.checkNotNull(startedPage);
         Canvas canvas = startedPage.getCanvas();
-        NullChecks.checkParameter(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.cursorY = 40.0f;
     }
 
     public final void drawText(String text, TextPaint paint) {
-        NullChecks.checkParameter(text, "t");
-        NullChecks.checkParameter(paint, "f");
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter(paint, "f");
         // Text wraps to 515 points, which is the page width less both margins.
         StaticLayout layout = buildLayout(text, paint, 595 - (2 * 40.0f));
         // A block that would pass y 802 moves to a new page first. A block taller than a whole
@@ -124,7 +124,7 @@ public final class PdfReport {
 
     public static StaticLayout buildLayout(String str, TextPaint textPaint, float width) {
         StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        NullChecks.checkResult(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         return layout;
     }
 

@@ -6,7 +6,7 @@
  */
 package app.donation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import hashing.HashHelpers;
 import text.StringHelpers;
@@ -27,10 +27,10 @@ public final class Profile {
     public final String defaultPlace;
 
     public Profile(Sex plec, String grupa, int wczesniejMl, String legitymacja, String centrum) {
-        NullChecks.checkParameter(plec, "plec");
-        NullChecks.checkParameter(grupa, "grupa");
-        NullChecks.checkParameter(legitymacja, "legitymacja");
-        NullChecks.checkParameter(centrum, "centrum");
+        Intrinsics.checkNotNullParameter(plec, "plec");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(legitymacja, "legitymacja");
+        Intrinsics.checkNotNullParameter(centrum, "centrum");
         this.sex = this.gender = plec;
         this.bloodGroup = grupa;
         this.previousDonations = this.earlierMl = wczesniejMl;
@@ -65,10 +65,10 @@ public final class Profile {
         profile.getClass();
         // A cleared bit means that argument is used as given, so a null Sex or String passed with
         // its bit unset fails these checks.
-        NullChecks.checkParameter(plec, "plec");
-        NullChecks.checkParameter(grupa, "grupa");
-        NullChecks.checkParameter(legitymacja, "legitymacja");
-        NullChecks.checkParameter(centrum, "centrum");
+        Intrinsics.checkNotNullParameter(plec, "plec");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(legitymacja, "legitymacja");
+        Intrinsics.checkNotNullParameter(centrum, "centrum");
         return new Profile(plec, grupa, wczesniejMl, legitymacja, centrum);
     }
 
@@ -87,7 +87,7 @@ public final class Profile {
         Profile profile = (Profile) other;
         // Strings are compared with areEqual and sex by identity, which is enough for enum
         // constants.
-        if (this.sex == profile.sex && NullChecks.areEqual(this.bloodGroup, profile.bloodGroup) && this.previousDonations == profile.previousDonations && NullChecks.areEqual(this.cardNumber, profile.cardNumber) && NullChecks.areEqual(this.center, profile.center)) {
+        if (this.sex == profile.sex && Intrinsics.areEqual(this.bloodGroup, profile.bloodGroup) && this.previousDonations == profile.previousDonations && Intrinsics.areEqual(this.cardNumber, profile.cardNumber) && Intrinsics.areEqual(this.center, profile.center)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@
  */
 package app.donation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,13 +14,13 @@ public final class RecordParser {
         // grupa, lokal, zmieniono and usuniety are optional and default to "", "", 0 and false.
         // uuid and typ are required, and getString throws JSONException when either is missing.
         String grupa = data.optString("grupa");
-        NullChecks.checkParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
         String uuid = data.getString("uuid");
-        NullChecks.checkResult(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = data.getString("typ");
-        NullChecks.checkResult(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String center = data.optString("lokal");
-        NullChecks.checkResult(center, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(center, "optString(...)");
         JSONObject optJSONObject = data.optJSONObject("dane");
         // A missing or non-object dane becomes an empty JSONObject, so Donor always receives a
         // payload.

@@ -4,6 +4,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 /// Restart callback that re-invokes [DonationComponents#ActionRow] with the captured arguments.
 public final class ReminderAction implements D3.e_2 {
 
@@ -40,6 +42,6 @@ public final class ReminderAction implements D3.e_2 {
         DonationComponents.ActionRow(
                 this.title, this.source, title, this.modifier, this.mode,
                 limit, a, mode1, flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

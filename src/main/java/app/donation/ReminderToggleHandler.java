@@ -6,6 +6,7 @@ package app.donation;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ReminderToggleHandler implements D3.c_2 {
 
@@ -33,6 +34,6 @@ public final class ReminderToggleHandler implements D3.c_2 {
         if (enabled && Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.C("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class SaveDonationAction implements D3.a_2 {
     public final boolean isValid;
     public final DonorRepository viewModel;
@@ -70,6 +72,6 @@ public final class SaveDonationAction implements D3.a_2 {
         String strN = e4.d_2.N("Dziękujemy! Donacja zapisana.", "Thank you! Saved.");
         this.onMessage.e(strN);
         this.onSaved.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.donation;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import material.TextViews;
 import model.ListItem;
@@ -37,7 +37,7 @@ public final class ScreenContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -45,7 +45,7 @@ public final class ScreenContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.donation;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements D3.e_2 {
     public final int index;
     public final DonorRepository viewModel;
@@ -30,12 +32,12 @@ public final class ScreenContentLambda implements D3.e_2 {
                 // flags is OR-ed with 1 before going through V.d_2.V; for example, flags 4 becomes
                 // 5.
                 DonationScreens.DonationList(viewModel, data, title, onSubmit, onCancel, pComposer, V.d_2.V(flags | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 V.p_2 pComposer = (V.p_2)p0;
                 DonationScreens.DonationList(viewModel, data, title, onSubmit, onCancel, pComposer, V.d_2.V(flags | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 /*
- * When invoked, sends a fixed string to textSink.e and returns q3.l_2.a. Index 0 sends the empty
+ * When invoked, sends a fixed string to textSink.e and returns Unit.INSTANCE. Index 0 sends the empty
  * string and any other index sends "+".
  */
 package app.donation;
+
+import kotlin.Unit;
 
 public final class SendTextAction implements D3.a_2 {
     public final int index;
@@ -18,11 +20,11 @@ public final class SendTextAction implements D3.a_2 {
         switch (index) {
             case 0:{
                 textSink.e("");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 textSink.e("+");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

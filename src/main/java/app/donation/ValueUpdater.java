@@ -4,8 +4,8 @@
  */
 package app.donation;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import runtime.WritableValue;
 
@@ -22,7 +22,7 @@ public final class ValueUpdater implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WritableValue state = this.state;
         String str = this.text;
         switch (this.kind) {
@@ -31,7 +31,7 @@ public final class ValueUpdater implements NoArgFunction {
                 // Mask 29 keeps sex, previous donations, card number and centre from the current
                 // profile, so only bloodGroup changes. Clicking the group already selected clears
                 // it to "", and clicking any other group replaces it.
-                state.setValue(Profile.copy((Profile) state.getValue(), null, NullChecks.areEqual(((Profile) state.getValue()).bloodGroup, str) ? "" : str, 0, null, null, 29));
+                state.setValue(Profile.copy((Profile) state.getValue(), null, Intrinsics.areEqual(((Profile) state.getValue()).bloodGroup, str) ? "" : str, 0, null, null, 29));
                 return unit;
             default:
                 String center = "RCKiK " + str;

@@ -3,6 +3,7 @@ package app.screens;
 
 import app.donation.DonationScreens;
 import app.donation.DonorRepository;
+import kotlin.Unit;
 
 public final class CallbackScreenRestart implements D3.e_2 {
     public final DonorRepository st;
@@ -20,6 +21,6 @@ public final class CallbackScreenRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         DonationScreens.DonationFormPage(st, callback, (V.p_2) composer, V.d_2.V(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

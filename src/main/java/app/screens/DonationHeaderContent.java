@@ -9,6 +9,7 @@ import android.content.Context;
 import app.donation.DonationData;
 import app.donation.DonationExporter;
 import views.ItemViews;
+import kotlin.Unit;
 
 public final class DonationHeaderContent implements D3.f_2 {
     public final DonationData data;
@@ -26,13 +27,13 @@ public final class DonationHeaderContent implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         ItemViews.text(util.Strings.localized("Donacje: ", "Donations: ") + data.donations.size(), c);
         if (!data.donations.isEmpty()) {
             S.S2_2.b(new DonationExporter(context, data, 0), null, true, null, null, null, null, null, null, app.donation.ComposeLambdaCache.pdfExportButton, c, 805306368, 510);
             S.S2_2.b(new DonationExporter(context, data, 1), null, true, null, null, null, null, null, null, app.donation.ComposeLambdaCache.csvExportButton, c, 805306368, 510);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

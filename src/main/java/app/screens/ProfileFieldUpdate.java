@@ -7,6 +7,7 @@ package app.screens;
 
 import app.donation.DonorRepository;
 import app.donation.Profile;
+import kotlin.Unit;
 
 public final class ProfileFieldUpdate implements D3.c_2 {
     public final V.Y_2 profileState;
@@ -28,6 +29,6 @@ public final class ProfileFieldUpdate implements D3.c_2 {
                 : Profile.copy(p, null, null, 0, text, null, 23);
         profileState.setValue(updated);
         repository.saveProfile(updated);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

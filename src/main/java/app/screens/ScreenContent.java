@@ -11,6 +11,7 @@ import app.donation.DonorRepository;
 import app.donation.AppAboutScreen;
 import org.json.JSONObject;
 import views.ItemViews;
+import kotlin.Unit;
 
 public final class ScreenContent implements D3.f_2 {
     public final DonorRepository st;
@@ -28,7 +29,7 @@ public final class ScreenContent implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         V.Y_2 date = field(c, java.time.LocalDate.now().toString());
         V.Y_2 place = field(c, "");
@@ -44,7 +45,7 @@ public final class ScreenContent implements D3.f_2 {
                 throw new IllegalStateException(e);
             }
             onDone.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, !((String) place.getValue()).isEmpty(), null, null, null, null, null, null, ComposeLambdaCache.addDriveButton, c, 805306368, 506);
         if (st.cache.getData().donations.isEmpty()) {
             ItemViews.text(util.Strings.localized("Nie masz jeszcze zapisanych donacji. Dodaj pierwszą albo zobacz, jak działa aplikacja.",
@@ -52,10 +53,10 @@ public final class ScreenContent implements D3.f_2 {
             material.ButtonKt.TextButton((functions.Function0) () -> {
                 DonorRepository.seedSampleData(st);
                 onDone.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, DonationLambdas.sampleDataLabel, c, 805306374, 510);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static V.Y_2 field(V.p_2 c, String initial) {
@@ -69,6 +70,6 @@ public final class ScreenContent implements D3.f_2 {
 
     static Object set(V.Y_2 state, Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.screens;
 import app.donation.DonationData;
 import app.donation.DonationScreens;
 import app.donation.DonorRepository;
+import kotlin.Unit;
 
 public final class ScreenRestart implements D3.e_2 {
     public final int changed;
@@ -23,6 +24,6 @@ public final class ScreenRestart implements D3.e_2 {
         } else {
             DonationScreens.ReminderSettings((DonorRepository) arg, (V.p_2) composer, V.d_2.V(changed | 1));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

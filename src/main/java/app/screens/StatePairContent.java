@@ -8,6 +8,7 @@ package app.screens;
 
 import app.donation.DonationType;
 import views.ItemViews;
+import kotlin.Unit;
 
 public final class StatePairContent implements D3.f_2 {
     public final V.Y_2 first;
@@ -25,7 +26,7 @@ public final class StatePairContent implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             ItemViews.text(util.Strings.localized("Pierwsza donacja w aplikacji — ile krwi oddałeś wcześniej?",
@@ -39,12 +40,12 @@ public final class StatePairContent implements D3.f_2 {
                         first.setValue(type);
                         second.setValue(String.valueOf(type.defaultMl));
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 S.e0_2.c(first.getValue() == type, onClick, new d0.a_2(type.ordinal(), new screens.StringLambda(type.label(), 0), true),
                         null, false, null, null, null, null, null, null, null, c, 384, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class StateSetter implements D3.c_2 {
     public final V.Y_2 state;
     public final int tag;
@@ -32,6 +34,6 @@ public final class StateSetter implements D3.c_2 {
             text = sb.length() > max ? sb.substring(0, max) : sb.toString();
         }
         state.setValue(text);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

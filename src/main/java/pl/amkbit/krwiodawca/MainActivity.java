@@ -18,6 +18,7 @@ import app.donation.DonationScreens;
 import app.donation.DonorRepository;
 import app.donation.ReminderNotifier;
 import util.Strings;
+import kotlin.Unit;
 
 public class MainActivity extends Activity {
     /** The screen the tabs show: 0 list, 1 history, 2 badges, 3 profile, 4 reminders. */
@@ -65,12 +66,12 @@ public class MainActivity extends Activity {
             else if (tab == 4) DonationScreens.ReminderSettings(st, k, 0);
             else DonationScreens.DonationList(st, data, (String) stan.getValue(), v -> {
                 stan.setValue(v);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, kom -> {
                 Toast.makeText(this, String.valueOf(kom), Toast.LENGTH_LONG).show();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, k, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
