@@ -29,7 +29,7 @@ public final class j_2 {
         for (int n = 0; n < f.intervals.size(); n++) {
             g_2 interval = f.intervals.get(n);
             for (int i = 0; i < f.sizes.get(n); i++) {
-                Object key = interval.key == null ? null : interval.key.e(i);
+                Object key = interval.key == null ? null : interval.key.invoke(i);
                 composer.startGroup(key == null ? 0 : key.hashCode());
                 interval.item.invoke(itemScope, i, composer, 0);
                 composer.endGroup(false);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class B_2 {
     public final int kind;
@@ -14,10 +15,10 @@ public final class B_2 {
     }
 
     /** Asks for the permission named by input; one already granted is reported at once. */
-    public void launch(Context context, Object input, D3.c_2 callback) {
+    public void launch(Context context, Object input, Function1 callback) {
         String permission = (String) input;
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            callback.e(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's restart scope: holds the block that would compose the group again. */
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public class m0_2 {
-    public D3.e_2 d;
+    public Function2 d;
 }

@@ -2,6 +2,8 @@
 // rememberLauncherForActivityResult.
 package b3;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     public static u0.e_2 p;
 
@@ -10,7 +12,7 @@ public class f_2 {
     }
 
     /** rememberLauncherForActivityResult: the launcher made on the first pass is kept in a slot. */
-    public static e.f_2 M(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static e.f_2 M(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
         composer.R(-1408504823);
         Object launcher = composer.H();
         if (launcher == runtime.Composers.Empty) {

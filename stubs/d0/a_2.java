@@ -1,13 +1,13 @@
 /* Stand-in for Compose's ComposableLambdaImpl: a keyed composable body called as a 2, 3 or 4 argument function. */
 package d0;
 
-import functions.Function3;
-import functions.Function4;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import java.util.function.Function;
 
-public class a_2 extends composable.ComposableLambda implements TwoArgFunction, Function3, Function4 {
+public class a_2 extends composable.ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,13 +20,13 @@ public class a_2 extends composable.ComposableLambda implements TwoArgFunction, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, b -> ((D3.e_2) b).d(composer, changed));
+        return call(composer, b -> ((Function2) b).invoke(composer, changed));
     }
 
     /** Content of a scope (item, row, column); a body without the scope gets only composer and flags. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return call(composer, b -> b instanceof D3.f_2 ? ((D3.f_2) b).c(scope, composer, changed) : ((D3.e_2) b).d(composer, changed));
+        return call(composer, b -> b instanceof Function3 ? ((Function3) b).invoke(scope, composer, changed) : ((Function2) b).invoke(composer, changed));
     }
 
     /** Content of a list item with its index; a body without the index is called without it. */

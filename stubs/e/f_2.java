@@ -2,13 +2,14 @@
 package e;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public final D1.B_2 contract;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Context context;
 
-    public f_2(D1.B_2 contract, D3.c_2 callback, Context context) {
+    public f_2(D1.B_2 contract, Function1 callback, Context context) {
         this.contract = contract;
         this.callback = callback;
         this.context = context;

@@ -2,8 +2,9 @@
 package e0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class a_2 implements D3.c_2 {
+public class a_2 implements Function1 {
     public final List list;
     public final int variant;
 
@@ -13,7 +14,7 @@ public class a_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

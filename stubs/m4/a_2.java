@@ -1,7 +1,9 @@
 /* Stand-in for a minified lazy-list key lambda: variant 4 keys a blood drive action by its id. */
 package m4;
 
-public final class a_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int variant;
 
     public a_2(int variant) {
@@ -9,7 +11,7 @@ public final class a_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return item instanceof app.donation.DonationAction ? ((app.donation.DonationAction) item).id : item;
     }
 }

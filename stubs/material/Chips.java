@@ -1,8 +1,10 @@
 // Stand-in for Material3's FilterChip under another name; the work is in S.e0_2.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public class Chips {
-    public static void selectableChip(boolean selected, D3.a_2 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+    public static void selectableChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         S.e0_2.c(selected, onClick, lambda(label), modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, (V.p_2) composer, changed, defaults);
     }
 

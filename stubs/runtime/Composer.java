@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public boolean inserting = true;
@@ -26,7 +27,7 @@ public class Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private ViewGroup host;
-    private D3.e_2 content;
+    private Function2 content;
     private final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Object> views = new ArrayDeque<>();
@@ -44,7 +45,7 @@ public class Composer {
     }
 
     /** Shows content in host and composes it again whenever a state it reads changes. */
-    public void setContent(ViewGroup host, D3.e_2 content) {
+    public void setContent(ViewGroup host, Function2 content) {
         this.host = host;
         this.content = content;
         recompose();
@@ -67,7 +68,7 @@ public class Composer {
         views.clear();
         views.push(host);
         begin(root, "root");
-        content.d(this, 1);
+        content.invoke(this, 1);
         while (groups.size() > 1) {
             finish(groups.pop());
         }

@@ -1,7 +1,9 @@
 /* Stand-in for a Compose label lambda: shows its fixed text when composed. */
 package ui;
 
-public class LabelContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class LabelContent implements Function2 {
     private final String text;
     private final int kind;
 
@@ -11,7 +13,7 @@ public class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.H3_2.show(text, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

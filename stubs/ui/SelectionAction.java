@@ -3,8 +3,9 @@ package ui;
 
 import app.donation.DonorRepository;
 import app.donation.Profile;
+import kotlin.jvm.functions.Function0;
 
-public class SelectionAction implements functions.NoArgFunction {
+public class SelectionAction implements Function0 {
     private final String choice;
     private final runtime.ReadableValue profile;
     private final DonorRepository repository;

@@ -1,7 +1,9 @@
 /* Stand-in for a Compose click lambda that switches a boolean state off (closes what it shows). */
 package ui;
 
-public class StateAction implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class StateAction implements Function0 {
     private final runtime.WritableValue state;
     private final int kind;
 

@@ -10,8 +10,9 @@ import app.donation.DonationAction;
 import app.donation.DonorRepository;
 import views.ItemViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DonationItemLambda implements D3.f_2 {
+public final class DonationItemLambda implements Function3 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -23,7 +24,7 @@ public final class DonationItemLambda implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();

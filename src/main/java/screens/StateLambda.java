@@ -2,8 +2,9 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements Function0 {
     public final runtime.MutableState state;
     public final int tag;
 

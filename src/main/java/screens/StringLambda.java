@@ -2,8 +2,9 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLambda implements functions.TwoArgFunction {
+public final class StringLambda implements Function2 {
     public final String text;
     public final int tag;
 

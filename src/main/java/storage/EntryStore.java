@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public class EntryStore {
     /** Origin of entries written on this device. */
@@ -26,7 +27,7 @@ public class EntryStore {
     public final File file;
     public final Object lock = new Object();
     /** Milliseconds since the epoch, used to stamp entries. */
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     public final Q3.G_2 mutableState;
     public final Q3.G_2 state;
 
@@ -86,7 +87,7 @@ public class EntryStore {
         synchronized (lock) {
             Map<String, Donor> current = (Map<String, Donor>) mutableState.getValue();
             Donor old = current.get(id);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             // Never stamp older than the entry being replaced, so the newest write always wins.
             long stamp = old != null ? Math.max(now, old.updatedAt + 1L) : now;
             Map<String, Donor> map = new LinkedHashMap<>(current);

@@ -8,13 +8,14 @@ import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public class OutlinedTextFieldKt {
     /**
      * capitalization and keyboardType are the KeyboardOptions values: KeyboardCapitalization (1
      * characters, 2 words, 3 sentences) and KeyboardType (3 number, 9 decimal); 0 is the default.
      */
-    public static void OutlinedTextField(String value, D3.c_2 onValueChange, h0.o_2 modifier, d0.a_2 label, int capitalization, int keyboardType, V.p_2 composer, int changed) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, h0.o_2 modifier, d0.a_2 label, int capitalization, int keyboardType, V.p_2 composer, int changed) {
         composer.startReplaceGroup(-1739364513);
         // The EditText lives in the slot, so typing keeps the same view (and its cursor) across
         // passes that rebuild the rest of the screen.
@@ -55,7 +56,7 @@ public class OutlinedTextFieldKt {
 
     /** The editable part; edits go to the latest onValueChange, and the text then follows the latest value. */
     static final class Field extends EditText implements TextWatcher {
-        D3.c_2 onValueChange;
+        Function1 onValueChange;
         private String value = "";
         private boolean updating;
         private long editedAt;
@@ -90,7 +91,7 @@ public class OutlinedTextFieldKt {
         public void afterTextChanged(Editable text) {
             if (!updating && onValueChange != null) {
                 editedAt = SystemClock.uptimeMillis();
-                onValueChange.e(text.toString());
+                onValueChange.invoke(text.toString());
                 // Runs after the pass the edit started, if any: an edit the handler refused
                 // leaves value as it was, and the field shows it again.
                 post(() -> show(value, getInputType()));

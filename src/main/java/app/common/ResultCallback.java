@@ -6,8 +6,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements D3.c_2 {
+public final class ResultCallback implements Function1 {
     public final int tag;
 
     public ResultCallback(int tag) {
@@ -15,7 +16,7 @@ public final class ResultCallback implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object result) {
+    public Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

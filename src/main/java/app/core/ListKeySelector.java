@@ -2,8 +2,9 @@
 package app.core;
 
 import app.donation.Donation;
+import kotlin.jvm.functions.Function1;
 
-public final class ListKeySelector implements D3.c_2 {
+public final class ListKeySelector implements Function1 {
     public final int tag;
 
     public ListKeySelector(int tag) {
@@ -11,7 +12,7 @@ public final class ListKeySelector implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return tag == 3 && item instanceof Donation ? ((Donation) item).uuid : item;
     }
 }

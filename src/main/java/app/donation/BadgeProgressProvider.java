@@ -4,7 +4,7 @@
  */
 package app.donation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.MathUtils;
 

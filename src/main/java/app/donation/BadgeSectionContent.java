@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgeSectionContent implements D3.f_2 {
+public final class BadgeSectionContent implements Function3 {
     public final int mode;
     public final int year;
     public final DonationData data;
@@ -32,7 +33,7 @@ public final class BadgeSectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         int year = this.year;

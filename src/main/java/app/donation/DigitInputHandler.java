@@ -7,8 +7,9 @@ package app.donation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitInputHandler implements D3.c_2 {
+public final class DigitInputHandler implements Function1 {
 
     public final V.Y_2 digitsState;
     public final V.Y_2 profileState;
@@ -21,7 +22,7 @@ public final class DigitInputHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String s = (String) obj;
         Intrinsics.checkNotNullParameter(s, "it");
         StringBuilder sb = new StringBuilder();

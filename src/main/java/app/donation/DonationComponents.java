@@ -14,6 +14,9 @@ import node.ComposeNode;
 import runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Holds only static members, like the other composable files of the package. */
 public abstract class DonationComponents {
@@ -31,14 +34,14 @@ public abstract class DonationComponents {
     public static final A.B_2 cardScope = A.B_2.a;
 
     /** A card on the surface colour; content is drawn in a column inside it. */
-    public static final void Section(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, int changed) {
+    public static final void Section(h0.o_2 modifier, Function3 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1672503402);
         card(modifier, content, composer, cardColor);
         composer.endGroup(false);
     }
 
     /** Like Section, but tinted with the accent colour so the yearly badge card stands out. */
-    public static final void ComposeBadge(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed) {
+    public static final void ComposeBadge(h0.o_2 modifier, Function3 content, V.p_2 composer, int changed) {
         composer.T(1808514436);
         card(modifier, content, composer, o0.K_2.d((o0.K_2.toArgb(DonationScreens.accentColor) & 0x00FFFFFFL) | 0x26000000L));
         composer.s();
@@ -62,7 +65,7 @@ public abstract class DonationComponents {
      * and KeyboardType (3 number, 9 decimal) values; 0 means the default. Bits 8, 16 and 32 of
      * defaults mark modifier, capitalization and keyboardType as not given.
      */
-    public static final void ActionRow(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int capitalization, int keyboardType, V.p_2 composer, int changed, int defaults) {
+    public static final void ActionRow(String value, Function1 onValueChange, String label, h0.o_2 modifier, int capitalization, int keyboardType, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-1290187021);
@@ -70,7 +73,7 @@ public abstract class DonationComponents {
         int caps = (defaults & 16) != 0 ? 0 : capitalization;
         int type = (defaults & 32) != 0 ? 0 : keyboardType;
         // The label is small and in the accent colour, above the field.
-        d0.a_2 labelContent = d0.f_2.b(-1114425393, (D3.e_2) (labelComposer, flags) -> {
+        d0.a_2 labelContent = d0.f_2.b(-1114425393, (Function2) (labelComposer, flags) -> {
             V.p_2 c = (V.p_2) labelComposer;
             S.H3_2.b(label, null, DonationScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.O3_2) c.k(S.P3_2.a)).l, c, 0, 0, 65530);
             return Unit.INSTANCE;
@@ -83,12 +86,12 @@ public abstract class DonationComponents {
     }
 
     /** A Card filled with color whose content runs in a column padded by 16. */
-    static void card(h0.o_2 modifier, D3.f_2 content, runtime.Composer composer, long color) {
+    static void card(h0.o_2 modifier, Function3 content, runtime.Composer composer, long color) {
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.material3.CardKt.Card(modifier, color, d0.f_2.b(-1933815411, (D3.f_2) (scope, cardComposer, flags) -> {
+        androidx.compose.material3.CardKt.Card(modifier, color, d0.f_2.b(-1933815411, (Function3) (scope, cardComposer, flags) -> {
             runtime.Composer c = (runtime.Composer) cardComposer;
             node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
-            content.c(cardScope, c, 6);
+            content.invoke(cardScope, c, 6);
             c.endGroup(true);
             return Unit.INSTANCE;
         }, composer), composer, 0);

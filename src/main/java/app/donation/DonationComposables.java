@@ -14,9 +14,10 @@ import V.O0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas for icons and labels, chosen by index.
-public final class DonationComposables implements D3.e_2 {
+public final class DonationComposables implements Function2 {
     /**
      * There are eight shared instances, one for each index from 0 to 7. ComposeLambdaCache and
      * ComposeLambdaSet between them wrap all eight.
@@ -41,7 +42,7 @@ public final class DonationComposables implements D3.e_2 {
      * The result is always the unit value read before the switch.
      */
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

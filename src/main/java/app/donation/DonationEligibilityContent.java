@@ -25,7 +25,7 @@ import graphics.Colors;
 
 import util.Strings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

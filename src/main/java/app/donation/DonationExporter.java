@@ -26,8 +26,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class DonationExporter implements D3.a_2 {
+public final class DonationExporter implements Function0 {
 
     public final int mode;
     public final Context context;
@@ -40,7 +41,7 @@ public final class DonationExporter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0: {

@@ -25,7 +25,7 @@ import theme.Theme;
 import graphics.SolidColor;
 import graphics.Colors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,8 +10,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DonationListContent implements D3.c_2 {
+public final class DonationListContent implements Function1 {
     public final List items;
     public final DonationData data;
     public final int today;
@@ -31,7 +32,7 @@ public final class DonationListContent implements D3.c_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         LocalDate currentDate = this.currentDate;
         B.j_2 scope = (B.j_2) p0;
         B.j_2.o0(scope, new d0.a_2(-1147286536, new DonationSummaryContent(this.today, 1, this.filter, this.profile), true));

@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.LambdaBase;
 

@@ -1,5 +1,5 @@
 /*
- * Renders fifteen fixed pieces of donation-screen UI through one TriFunction. Each public constant
+ * Renders fifteen fixed pieces of donation-screen UI through one Function3. Each public constant
  * wraps a variant number from 0 to 14, and apply switches on it to draw a button label, an icon
  * row, a card body, a hint or a spacer. Every call receives a layout scope, the UiComposer and an
  * integer flags value, checks the scope under its receiver name, and then either skips the group
@@ -22,7 +22,7 @@ import compose.VectorPath;
 
 import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -55,7 +55,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DonationScreenLambda implements TriFunction {
+public final class DonationScreenLambda implements Function3 {
     /**
      * Each constant is one shared instance whose only state is the final variant. The number
      * passed to the constructor is the case apply selects, so renumbering here or reordering the
@@ -93,7 +93,7 @@ public final class DonationScreenLambda implements TriFunction {
      * the composer passed as obj2.
      */
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 // obj must be the scope type the branch casts to, here a RowContentScope, and obj3

@@ -50,6 +50,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declared abstract and holding only static members, so its methods and fields are reached through
@@ -65,7 +67,7 @@ public abstract class DonationScreens {
      * a DonationListContent, and draws them in a full-size box with an action button on top. kom
      * is only drawn with in the form branch; in list mode it travels only into the restart object.
      */
-    public static final void DonationList(final DonorRepository st, final DonationData data, final String otwarte, final D3.c_2 onOtworz, final D3.c_2 kom, V.p_2 composer, final int changed) {
+    public static final void DonationList(final DonorRepository st, final DonationData data, final String otwarte, final Function1 onOtworz, final Function1 kom, V.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(otwarte, "otwarte");
@@ -116,7 +118,7 @@ public abstract class DonationScreens {
                     cachedDone = new SendTextAction(0, onOtworz);
                     composer.b0(cachedDone);
                 }
-                D3.a_2 onDone = (D3.a_2) cachedDone;
+                Function0 onDone = (Function0) cachedDone;
                 composer.p(false);
                 // 0xe07e keeps bits 1-6 and 13-15, so st, data and kom keep their slots. Bits 7-12
                 // are cleared because DonationForm's third and fourth parameters are noDonations
@@ -221,7 +223,7 @@ public abstract class DonationScreens {
                 composer.b0(donationListBuilder);
                 cachedContent = donationListBuilder;
             }
-            D3.c_2 listContent = (D3.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             Z2.a_2.b(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String label = Texts.localized("Donacja", "Donation");
@@ -234,7 +236,7 @@ public abstract class DonationScreens {
                 cachedAdd = new SendTextAction(1, onOtworz);
                 composer.b0(cachedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) cachedAdd;
+            Function0 onAdd = (Function0) cachedAdd;
             composer.p(false);
             h0.o_2 buttonModifier = boxScope.a(h0.b_2.t);
             // the Outlined.Add icon is built once and cached
@@ -451,7 +453,7 @@ public abstract class DonationScreens {
      * Wraps a ScreenContent built from st, 4 and onGotowe in an AppAboutScreen card. The skip test
      * compares dirty & 19 with 18: 19 is bit 0 plus the smaller bits of the st and onGotowe slots.
      */
-    public static final void DonationFormPage(final DonorRepository st, final D3.a_2 onGotowe, V.p_2 composer, final int changed) {
+    public static final void DonationFormPage(final DonorRepository st, final Function0 onGotowe, V.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
@@ -526,7 +528,7 @@ public abstract class DonationScreens {
                 cached = new DonorListBuilder(data, context, year, st);
                 composer.b0(cached);
             }
-            D3.c_2 listContent = (D3.c_2) cached;
+            Function1 listContent = (Function1) cached;
             composer.p(false);
             Z2.a_2.b(listModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             x0.d_2.a(0, 1, composer, null);
@@ -579,7 +581,7 @@ public abstract class DonationScreens {
                 cachedResult = new ResultCallback(5);
                 composer.b0(cachedResult);
             }
-            D3.c_2 onResult = (D3.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.p(false);
             final e.f_2 launcher = b3.f_2.M(contract, onResult, composer, 48);
             h0.l_2 modifier = h0.l_2.a;
@@ -638,7 +640,7 @@ public abstract class DonationScreens {
                 cachedToggle = new ReminderToggleHandler(st, context, launcher, remindState);
                 composer.b0(cachedToggle);
             }
-            D3.c_2 onToggle = (D3.c_2) cachedToggle;
+            Function1 onToggle = (Function1) cachedToggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(remind, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -663,7 +665,7 @@ public abstract class DonationScreens {
      * when the date parses and the ml value is positive. SaveDonationAction receives every state
      * plus firstDonation, st, kom and onGotowe.
      */
-    public static final void DonationForm(final DonorRepository st, final DonationData data, final boolean firstDonation, final D3.a_2 onGotowe, final D3.c_2 kom, V.p_2 composer, final int changed) {
+    public static final void DonationForm(final DonorRepository st, final DonationData data, final boolean firstDonation, final Function0 onGotowe, final Function1 kom, V.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
@@ -841,7 +843,7 @@ public abstract class DonationScreens {
                 cachedDateSetter = new StateSetter(dateState, 14);
                 composer.b0(cachedDateSetter);
             }
-            D3.c_2 onDateChange = (D3.c_2) cachedDateSetter;
+            Function1 onDateChange = (Function1) cachedDateSetter;
             composer.p(false);
             AppAboutScreen.dateField(dateText, onDateChange, Texts.localized("Data", "Date"), rowScope.a(modifier, 1.4F, true), composer, 48);
             String mlText = (String) mlState.getValue();
@@ -851,7 +853,7 @@ public abstract class DonationScreens {
                 cachedMlSetter = new StateSetter(mlState, 15);
                 composer.b0(cachedMlSetter);
             }
-            D3.c_2 onMlChange = (D3.c_2) cachedMlSetter;
+            Function1 onMlChange = (Function1) cachedMlSetter;
             composer.p(false);
             AppAboutScreen.textField(mlText, onMlChange, "ml", rowScope.a(modifier, 1.0F, true), 0, 3, composer, 197040, 16);
             composer.p(true);
@@ -862,7 +864,7 @@ public abstract class DonationScreens {
                 cachedPlaceSetter = new StateSetter(placeState, 16);
                 composer.b0(cachedPlaceSetter);
             }
-            D3.c_2 onPlaceChange = (D3.c_2) cachedPlaceSetter;
+            Function1 onPlaceChange = (Function1) cachedPlaceSetter;
             composer.p(false);
             AppAboutScreen.textField(placeText, onPlaceChange, Texts.localized("Miejsce (RCKiK, oddział, ambulans)", "Place"), null, 0, 0, composer, 48, 56);
             composer.R(-257896064);
@@ -879,7 +881,7 @@ public abstract class DonationScreens {
                 cachedHemoglobinSetter = new StateSetter(hemoglobinState, 17);
                 composer.b0(cachedHemoglobinSetter);
             }
-            D3.c_2 onHemoglobinChange = (D3.c_2) cachedHemoglobinSetter;
+            Function1 onHemoglobinChange = (Function1) cachedHemoglobinSetter;
             composer.p(false);
             AppAboutScreen.textField(hemoglobinText, onHemoglobinChange, Texts.localized("Hemoglobina g/dl (opcjonalnie)", "Hemoglobin g/dl"), null, 0, 9, composer, 196656, 24);
             composer.R(-257886060);
@@ -913,7 +915,7 @@ public abstract class DonationScreens {
                 cachedSave = new SaveDonationAction(firstDonation, st, kom, onGotowe, profileState, profileInputState, placeState, dateState, typeState, mlState, hemoglobinState);
                 composer.b0(cachedSave);
             }
-            D3.a_2 onSave = (D3.a_2) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             composer.p(false);
             S2_2.b(onSave, null, canSave, null, null, null, null, null, null, ComposeLambdaCache.saveDonationButton, composer, 805306368, 506);
             composer.p(true);
@@ -1026,7 +1028,7 @@ public abstract class DonationScreens {
                 cachedSelectK = new GenderSelectAction(profileState, st, 1);
                 composer.b0(cachedSelectK);
             }
-            D3.a_2 onSelectK = (D3.a_2) cachedSelectK;
+            Function0 onSelectK = (Function0) cachedSelectK;
             composer.p(false);
             e0_2.c(isK, onSelectK, ComposeLambdaCache.womanLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             boolean isM = ((Profile) profileState.getValue()).gender == Gender.M;
@@ -1037,7 +1039,7 @@ public abstract class DonationScreens {
                 cachedSelectM = new GenderSelectAction(profileState, st, 2);
                 composer.b0(cachedSelectM);
             }
-            D3.a_2 onSelectM = (D3.a_2) cachedSelectM;
+            Function0 onSelectM = (Function0) cachedSelectM;
             composer.p(false);
             e0_2.c(isM, onSelectM, ComposeLambdaCache.manLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
@@ -1052,7 +1054,7 @@ public abstract class DonationScreens {
                 cachedEarlierChange = new DigitInputHandler(earlierMlState, profileState, st);
                 composer.b0(cachedEarlierChange);
             }
-            D3.c_2 onEarlierChange = (D3.c_2) cachedEarlierChange;
+            Function1 onEarlierChange = (Function1) cachedEarlierChange;
             composer.p(false);
             AppAboutScreen.textField(earlierText, onEarlierChange, Texts.localized("Oddane przed aplikacją, ml", "Earlier ml"), null, 0, 3, composer, 196608, 24);
             // Read from profileState on every pass, so the field shows the card number currently
@@ -1065,7 +1067,7 @@ public abstract class DonationScreens {
                 cachedCardChange = new ProfileFieldUpdate(profileState, 2, st);
                 composer.b0(cachedCardChange);
             }
-            D3.c_2 onCardChange = (D3.c_2) cachedCardChange;
+            Function1 onCardChange = (Function1) cachedCardChange;
             composer.p(false);
             AppAboutScreen.textField(cardNumber, onCardChange, Texts.localized("Nr legitymacji HDK", "Donor card no."), null, 0, 0, composer, 0, 56);
             composer.p(true);

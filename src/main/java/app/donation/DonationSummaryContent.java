@@ -51,8 +51,8 @@ import strings.TextUtils;
 
 import collections.Lists;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

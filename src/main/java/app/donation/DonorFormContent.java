@@ -10,8 +10,8 @@ package app.donation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaCache;
 import layout.FlowScope;
 import material.Chips;
@@ -26,7 +26,7 @@ import ui.StateAction;
 import java.util.List;
 
 /** Formularz dawcy (profil). */
-public final class DonorFormContent implements ThreeArgFunction {
+public final class DonorFormContent implements Function3 {
     public final int kind;
     public final WritableValue profileState;
     public final DonorRepository onGroupChange;
@@ -67,7 +67,7 @@ public final class DonorFormContent implements ThreeArgFunction {
                         remembered = new StateAction(this.profileState, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onAction = (NoArgFunction) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     DonationScreens.DonationFormPage(this.onGroupChange, onAction, composer, 48);
                 } else {
@@ -95,7 +95,7 @@ public final class DonorFormContent implements ThreeArgFunction {
                             remembered2 = new SelectionAction(str, profile, this.onGroupChange, 2);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered2;
+                        Function0 onClick = (Function0) remembered2;
                         composer2.endReplaceGroup(false);
                         Chips.selectableChip(selected, onClick, LambdaCache.remember(-1770065680, new LabelContent(str, 6), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }

@@ -13,8 +13,9 @@ import app.screens.DonationHeaderContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DonorListBuilder implements D3.c_2 {
+public final class DonorListBuilder implements Function1 {
 
     public final DonationData data;
     public final Context context;
@@ -29,7 +30,7 @@ public final class DonorListBuilder implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 lazyListScope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.j_2.o0(lazyListScope, new d0.a_2(-839397373, new DonationHeaderContent(this.data, 1, this.context), true));

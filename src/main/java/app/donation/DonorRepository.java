@@ -26,6 +26,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import storage.EntryStore;
+import kotlin.jvm.functions.Function0;
 
 /// Repository: the profile, donations and actions in one JSON store
 /// `krwiodawca/dane.json`. The reminder settings live in SharedPreferences.
@@ -139,7 +140,7 @@ public final class DonorRepository {
                 Map value = (Map) ((Q3.G_2) s.mutableState).getValue();
                 // The deleted copy is stamped later than the entry even when the clock lags: clock
                 // 100 and updatedAt 150 give 151.
-                long max = Math.max(((Number) ((D3.a_2) s.clock).a()).longValue(), t.updatedAt + 1L);
+                long max = Math.max(((Number) ((Function0) s.clock).invoke()).longValue(), t.updatedAt + 1L);
                 Donor usuniety = new Donor(t.id, t.kind, t.origin, t.tag, t.data, max, true);
                 Map map;
                 if (value.isEmpty()) {

@@ -6,15 +6,18 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormContentLambda implements D3.e_2 {
+public final class FormContentLambda implements Function2 {
     public final DonorRepository viewModel;
     public final DonationData data;
     public final boolean editable;
-    public final D3.a_2 onSaved;
-    public final D3.c_2 onCancel;
+    public final Function0 onSaved;
+    public final Function1 onCancel;
     public final int flags;
-    public FormContentLambda(DonorRepository viewModel, DonationData data, boolean editable, D3.a_2 onSaved, D3.c_2 onCancel, int flags) {
+    public FormContentLambda(DonorRepository viewModel, DonationData data, boolean editable, Function0 onSaved, Function1 onCancel, int flags) {
         this.viewModel = viewModel;
         this.data = data;
         this.editable = editable;
@@ -23,7 +26,7 @@ public final class FormContentLambda implements D3.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.p_2 pComposer = (V.p_2)p0;
         DonationScreens.DonationForm(viewModel, data, editable, onSaved, onCancel, pComposer, V.d_2.V(flags | 1));
         return Unit.INSTANCE;

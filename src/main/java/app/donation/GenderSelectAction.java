@@ -5,8 +5,9 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GenderSelectAction implements D3.a_2 {
+public final class GenderSelectAction implements Function0 {
     public final V.Y_2 profileState;
     public final DonorRepository repository;
     public final int kind;
@@ -18,7 +19,7 @@ public final class GenderSelectAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Mask 30 keeps every field except sex.
         Profile updated = Profile.copy((Profile) profileState.getValue(), kind == 1 ? Gender.K : Gender.M, null, 0, null, null, 30);
         profileState.setValue(updated);

@@ -6,8 +6,9 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoRowContent implements D3.e_2 {
+public final class InfoRowContent implements Function2 {
 
     public final String label;
     public final String value;
@@ -24,7 +25,7 @@ public final class InfoRowContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = V.d_2.V(this.changed | 1);

@@ -7,8 +7,9 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeDispatcher implements D3.e_2 {
+public final class ModeDispatcher implements Function2 {
 
     public final int mode;
     public final DonorRepository repository;
@@ -23,7 +24,7 @@ public final class ModeDispatcher implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only 0 is matched explicitly, so values such as 1, 2 or -1 all reach StatusBanner.
         switch (this.mode) {
             case 0:

@@ -4,7 +4,9 @@
  */
 package app.donation;
 
-public final class ProfileExtrasContent implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ProfileExtrasContent implements Function3 {
     public final V.Y_2 profileState;
     public final DonorRepository repository;
 
@@ -14,7 +16,7 @@ public final class ProfileExtrasContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.Y_2 saved = new V.Y_2(null) {
             @Override
             public Object getValue() {

@@ -5,17 +5,19 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /// Restart callback that re-invokes [DonationComponents#ActionRow] with the captured arguments.
-public final class ReminderAction implements D3.e_2 {
+public final class ReminderAction implements Function2 {
 
     public final String title;
-    public final D3.c_2 source;
+    public final Function1 source;
     public final String label;
     public final h0.o_2 modifier;
     public final int mode, limit, flags, window;
 
-    public ReminderAction(String title, D3.c_2 source, String label,
+    public ReminderAction(String title, Function1 source, String label,
                           h0.o_2 modifier, int mode, int limit, int flags, int rank) {
         this.title = title;
         this.source = source;
@@ -29,7 +31,7 @@ public final class ReminderAction implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 a = (V.p_2) composer;
         // flags with its lowest bit set goes through V.d_2.V and is passed as the argument after
         // the composer.

@@ -7,8 +7,9 @@ package app.donation;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderToggleHandler implements D3.c_2 {
+public final class ReminderToggleHandler implements Function1 {
 
     public final DonorRepository repository;
     public final Context context;
@@ -23,7 +24,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean enabledValue = (Boolean) obj;
         boolean enabled = enabledValue;
         this.reminderState.setValue(enabledValue);

@@ -8,12 +8,14 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveDonationAction implements D3.a_2 {
+public final class SaveDonationAction implements Function0 {
     public final boolean isValid;
     public final DonorRepository viewModel;
-    public final D3.c_2 onMessage;
-    public final D3.a_2 onSaved;
+    public final Function1 onMessage;
+    public final Function0 onSaved;
     public final V.Y_2 donationName;
     public final V.Y_2 donationDate;
     public final V.Y_2 donationType;
@@ -21,7 +23,7 @@ public final class SaveDonationAction implements D3.a_2 {
     public final V.Y_2 donationMl;
     public final V.Y_2 donationHemoglobin;
     public final V.Y_2 donationNotes;
-    public SaveDonationAction(boolean isValid, DonorRepository viewModel, D3.c_2 onMessage, D3.a_2 onSaved, V.Y_2 donationName, V.Y_2 donationDate, V.Y_2 donationType, V.Y_2 donationCenter, V.Y_2 donationMl, V.Y_2 donationHemoglobin, V.Y_2 donationNotes) {
+    public SaveDonationAction(boolean isValid, DonorRepository viewModel, Function1 onMessage, Function0 onSaved, V.Y_2 donationName, V.Y_2 donationDate, V.Y_2 donationType, V.Y_2 donationCenter, V.Y_2 donationMl, V.Y_2 donationHemoglobin, V.Y_2 donationNotes) {
         this.isValid = isValid;
         this.viewModel = viewModel;
         this.onMessage = onMessage;
@@ -35,7 +37,7 @@ public final class SaveDonationAction implements D3.a_2 {
         this.donationNotes = donationNotes;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean isValid = this.isValid;
         DonorRepository viewModel = this.viewModel;
         V.Y_2 donationType = this.donationType;
@@ -70,8 +72,8 @@ public final class SaveDonationAction implements D3.a_2 {
         viewModel.saveDonation(new Donation(date, type, ml, centre, hemoglobinValue));
         // The message is sent before onSaved runs.
         String strN = e4.d_2.N("Dziękujemy! Donacja zapisana.", "Thank you! Saved.");
-        this.onMessage.e(strN);
-        this.onSaved.a();
+        this.onMessage.invoke(strN);
+        this.onSaved.invoke();
         return Unit.INSTANCE;
     }
 }

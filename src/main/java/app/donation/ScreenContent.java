@@ -6,14 +6,14 @@
 package app.donation;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import material.TextViews;
 import model.ListItem;
 import runtime.ComposeContext;
 import text.StringHelpers;
 import views.ItemViews;
 
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object data;
 

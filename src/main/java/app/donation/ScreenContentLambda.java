@@ -5,16 +5,18 @@
 package app.donation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements D3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final DonorRepository viewModel;
     public final DonationData data;
     public final String title;
-    public final D3.c_2 onSubmit;
-    public final D3.c_2 onCancel;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
     public final int flags;
-    public ScreenContentLambda(DonorRepository viewModel, DonationData data, String title, D3.c_2 onSubmit, D3.c_2 onCancel, int flags, int index) {
+    public ScreenContentLambda(DonorRepository viewModel, DonationData data, String title, Function1 onSubmit, Function1 onCancel, int flags, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.data = data;
@@ -24,7 +26,7 @@ public final class ScreenContentLambda implements D3.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (index) {
             case 0:{
                 V.p_2 pComposer = (V.p_2)p0;

@@ -6,10 +6,10 @@ package app.donation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.WritableValue;
 
-public final class ValueUpdater implements NoArgFunction {
+public final class ValueUpdater implements Function0 {
     public final int kind;
     public final String text;
     public final WritableValue state;

@@ -10,8 +10,9 @@ import app.donation.DonationData;
 import app.donation.DonationExporter;
 import views.ItemViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DonationHeaderContent implements D3.f_2 {
+public final class DonationHeaderContent implements Function3 {
     public final DonationData data;
     public final int kind;
     public final Context context;
@@ -23,7 +24,7 @@ public final class DonationHeaderContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();

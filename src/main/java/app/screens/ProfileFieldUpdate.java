@@ -8,8 +8,9 @@ package app.screens;
 import app.donation.DonorRepository;
 import app.donation.Profile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileFieldUpdate implements D3.c_2 {
+public final class ProfileFieldUpdate implements Function1 {
     public final V.Y_2 profileState;
     public final int field;
     public final DonorRepository repository;
@@ -21,7 +22,7 @@ public final class ProfileFieldUpdate implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         Profile p = (Profile) profileState.getValue();
         Profile updated = field == 0 ? Profile.copy(p, null, text, 0, null, null, 29)

@@ -12,20 +12,22 @@ import app.donation.AppAboutScreen;
 import org.json.JSONObject;
 import views.ItemViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements D3.f_2 {
+public final class ScreenContent implements Function3 {
     public final DonorRepository st;
     public final int tag;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
 
-    public ScreenContent(DonorRepository st, int tag, D3.a_2 onDone) {
+    public ScreenContent(DonorRepository st, int tag, Function0 onDone) {
         this.st = st;
         this.tag = tag;
         this.onDone = onDone;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
@@ -44,15 +46,15 @@ public final class ScreenContent implements D3.f_2 {
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
-            onDone.a();
+            onDone.invoke();
             return Unit.INSTANCE;
         }, null, !((String) place.getValue()).isEmpty(), null, null, null, null, null, null, ComposeLambdaCache.addDriveButton, c, 805306368, 506);
         if (st.cache.getData().donations.isEmpty()) {
             ItemViews.text(util.Strings.localized("Nie masz jeszcze zapisanych donacji. Dodaj pierwszą albo zobacz, jak działa aplikacja.",
                     "No donations yet. Add your first one or try the app."), c);
-            material.ButtonKt.TextButton((functions.Function0) () -> {
+            material.ButtonKt.TextButton((Function0) () -> {
                 DonorRepository.seedSampleData(st);
-                onDone.a();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, DonationLambdas.sampleDataLabel, c, 805306374, 510);
         }

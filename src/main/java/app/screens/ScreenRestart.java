@@ -5,8 +5,9 @@ import app.donation.DonationData;
 import app.donation.DonationScreens;
 import app.donation.DonorRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements D3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int tag;
     public final Object arg;
@@ -18,7 +19,7 @@ public final class ScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (tag == 1) {
             DonationScreens.DonorSummary((DonationData) arg, (V.p_2) composer, V.d_2.V(changed | 1));
         } else {

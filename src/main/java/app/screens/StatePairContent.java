@@ -9,8 +9,10 @@ package app.screens;
 import app.donation.DonationType;
 import views.ItemViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StatePairContent implements D3.f_2 {
+public final class StatePairContent implements Function3 {
     public final V.Y_2 first;
     public final V.Y_2 second;
     public final int kind;
@@ -22,7 +24,7 @@ public final class StatePairContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
@@ -35,7 +37,7 @@ public final class StatePairContent implements D3.f_2 {
                     util.Strings.localized("Oddane przed aplikacją, ml", "Earlier ml"), null, 0, 3, c, 196608, 24);
         } else {
             for (DonationType type : DonationType.values()) {
-                D3.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     if (first.getValue() != type) {
                         first.setValue(type);
                         second.setValue(String.valueOf(type.defaultMl));

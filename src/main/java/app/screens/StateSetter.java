@@ -6,8 +6,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements D3.c_2 {
+public final class StateSetter implements Function1 {
     public final V.Y_2 state;
     public final int tag;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         if (tag == 15 || tag == 17 || tag == 18) {
             StringBuilder sb = new StringBuilder();
