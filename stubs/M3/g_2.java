@@ -2,6 +2,6 @@
 package M3;
 
 public final class g_2 {
-    public static final f_2 a = new f_2("[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*([eE][+-]?\\d+)?|\\.\\d+([eE][+-]?\\d+)?"
+    public static final kotlin.text.Regex a = new kotlin.text.Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*([eE][+-]?\\d+)?|\\.\\d+([eE][+-]?\\d+)?"
             + "|0[xX](\\p{XDigit}+\\.?|\\p{XDigit}*\\.\\p{XDigit}+)[pP][+-]?\\d+)[fFdD]?))[\\x00-\\x20]*");
 }

@@ -45,7 +45,7 @@ import util.Strings;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -170,10 +170,10 @@ public final class BloodDrivesContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Chips are emitted only for the entries Lists.take returns for 21 and CITIES.
+                    // Chips are emitted only for the entries CollectionsKt.take returns for CITIES and 21.
                     // Their handlers are remembered like the blood-group ones but use mode 1, and
                     // AssistChip takes no selected flag.
-                    for (String prefix : (List<String>) Lists.take(21, DonationRules.CITIES)) {
+                    for (String prefix : (List<String>) CollectionsKt.take(DonationRules.CITIES, 21)) {
                         composer4.startReplaceGroup(-2059749943);
                         boolean zChanged2 = composer4.changed(prefix);
                         Object object3 = composer4.rememberedValue();

@@ -1,5 +1,5 @@
 /*
- * Handles a text change by keeping only the digit characters and storing the M3.h.M0 result in
+ * Handles a text change by keeping only the digit characters and storing the StringsKt.take result in
  * digitsState. It then copies the profile with the parsed number and saves that copy. Each call
  * writes both states and the repository, so the profile and the store follow every edit.
  */
@@ -8,6 +8,7 @@ package app.donation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DigitInputHandler implements Function1 {
 
@@ -36,12 +37,12 @@ public final class DigitInputHandler implements Function1 {
         }
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        String trimmed = M3.h.M0(digits, 6);
+        String trimmed = StringsKt.take(digits, 6);
         this.digitsState.setValue(trimmed);
         Profile profile = (Profile) this.profileState.getValue();
         // The number is read back from digitsState, so that state must be set first; a null parse
         // result becomes 0 in the copied profile.
-        Integer intOrNull = M3.o_2.s0((String) this.digitsState.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull((String) this.digitsState.getValue());
         Profile updated = Profile.copy$default(profile, null, null, intOrNull != null ? intOrNull.intValue() : 0, null, null, 27);
         this.profileState.setValue(updated);
         DonorRepository repository = this.repository;

@@ -27,6 +27,10 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.Pair;
 
 public final class DonationExporter implements Function0 {
 
@@ -60,22 +64,22 @@ public final class DonationExporter implements Function0 {
                     int total = DonationRules.totalPoints(donations, profile);
                     report.drawText(Strings.localized("Zestawienie donacji", "Donation summary"), report.titlePaint);
                     // Each optional row is null when its condition fails: the blood group and card
-                    // rows depend on M3.h.B0, and the earlier row needs previousDonations above 0.
-                    q3.f_2 bloodGroupRow = !M3.h.B0(profile.bloodGroup)
-                            ? new q3.f_2(Strings.localized("Grupa krwi", "Blood type"), profile.bloodGroup) : null;
-                    q3.f_2 cardRow = !M3.h.B0(profile.cardNumber)
-                            ? new q3.f_2(Strings.localized("Legitymacja", "Donor card"), profile.cardNumber) : null;
-                    q3.f_2 countRow = new q3.f_2(Strings.localized("Donacji w aplikacji", "Donations"), String.valueOf(donations.size()));
+                    // rows depend on StringsKt.isBlank, and the earlier row needs previousDonations above 0.
+                    Pair bloodGroupRow = !StringsKt.isBlank(profile.bloodGroup)
+                            ? new Pair(Strings.localized("Grupa krwi", "Blood type"), profile.bloodGroup) : null;
+                    Pair cardRow = !StringsKt.isBlank(profile.cardNumber)
+                            ? new Pair(Strings.localized("Legitymacja", "Donor card"), profile.cardNumber) : null;
+                    Pair countRow = new Pair(Strings.localized("Donacji w aplikacji", "Donations"), String.valueOf(donations.size()));
                     int previous = profile.previousDonations;
-                    q3.f_2 earlierRow = previous > 0
-                            ? new q3.f_2(Strings.localized("Wcześniej (przed aplikacją)", "Earlier"), Strings.formatLiters(previous).concat(" l")) : null;
-                    q3.f_2 totalRow = new q3.f_2(Strings.localized("Razem (w przeliczeniu na krew pełną)", "Total (whole-blood equivalent)"),
+                    Pair earlierRow = previous > 0
+                            ? new Pair(Strings.localized("Wcześniej (przed aplikacją)", "Earlier"), Strings.formatLiters(previous).concat(" l")) : null;
+                    Pair totalRow = new Pair(Strings.localized("Razem (w przeliczeniu na krew pełną)", "Total (whole-blood equivalent)"),
                             Strings.formatLiters(total).concat(" l"));
-                    // The badge row uses the element r3.m_2.y returns from the badges eligible for
+                    // The badge row uses the element CollectionsKt.lastOrNull returns from the badges eligible for
                     // total and the profile's sex, and it is null when that element is null.
-                    Badge badge = (Badge) r3.m_2.y(DonationRules.eligibleBadges(total, profile.sex));
-                    q3.f_2 badgeRow = badge != null ? new q3.f_2(Strings.localized("Odznaka", "Badge"), badge.name) : null;
-                    ArrayList summaryRows = r3.k.s(new q3.f_2[]{bloodGroupRow, cardRow, countRow, earlierRow, totalRow, badgeRow});
+                    Badge badge = (Badge) CollectionsKt.lastOrNull(DonationRules.eligibleBadges(total, profile.sex));
+                    Pair badgeRow = badge != null ? new Pair(Strings.localized("Odznaka", "Badge"), badge.name) : null;
+                    List summaryRows = CollectionsKt.listOfNotNull(new Pair[]{bloodGroupRow, cardRow, countRow, earlierRow, totalRow, badgeRow});
                     // Content spans 595 minus two 40 margins, which is 515; labels take 42%
                     // (216.3) and values the remaining 298.7.
                     float width = 595 - 80.0f;
@@ -83,9 +87,9 @@ public final class DonationExporter implements Function0 {
                     float valueWidth = width - labelWidth;
                     Iterator it = summaryRows.iterator();
                     while (it.hasNext()) {
-                        q3.f_2 row = (q3.f_2) it.next();
-                        String label = (String) row.l;
-                        String value = (String) row.m;
+                        Pair row = (Pair) it.next();
+                        String label = (String) row.getFirst();
+                        String value = (String) row.getSecond();
                         // Both layouts are 8 narrower than their column, and the row is 8 taller
                         // than the taller layout, leaving 4 above and 4 below that text.
                         Layout labelLayout = PdfReport.buildLayout(label, report.bodyPaint, labelWidth - 8.0f);
@@ -150,12 +154,12 @@ public final class DonationExporter implements Function0 {
                         // year's donations only.
                         report.drawText(year + " — " + count + " " + donationsWord + ", " + liters + " l · " + reliefWord + " "
                                 + DonationRules.yearlyPoints(year, yearDonations) + " zł", report.boldPaint);
-                        List header = r3.o_2.i(new String[]{Strings.localized("Data", "Date"), Strings.localized("Rodzaj", "Type"), "ml",
+                        List header = CollectionsKt.listOf(new String[]{Strings.localized("Data", "Date"), Strings.localized("Rodzaj", "Type"), "ml",
                                 Strings.localized("Do odznaki", "Counted"), Strings.localized("Miejsce", "Place")});
                         // Table rows follow RecordComparator(3) order, which is separate from the
                         // year order.
-                        Iterable sortedDonations = r3.m_2.C(yearDonations, new RecordComparator(3));
-                        ArrayList tableRows = new ArrayList(r3.p_2.l(sortedDonations));
+                        Iterable sortedDonations = CollectionsKt.sortedWith(yearDonations, new RecordComparator(3));
+                        ArrayList tableRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedDonations, 10));
                         for (Donation donation : (Iterable<Donation>) sortedDonations) {
                             String date = Strings.displayDate(donation.date);
                             DonationInterval type = donation.type;
@@ -167,18 +171,18 @@ public final class DonationExporter implements Function0 {
                             if (type != DonationInterval.KREW) {
                                 ml = type.badgeMl;
                             }
-                            tableRows.add(r3.o_2.i(new String[]{date, typeLabel, mlText, String.valueOf(ml), donation.center}));
+                            tableRows.add(CollectionsKt.listOf(new String[]{date, typeLabel, mlText, String.valueOf(ml), donation.center}));
                         }
                         // The weights sum to 7.5, so each unit is 515/7.5 ≈ 68.67 wide. That gives
                         // columns of about 89.27, 96.13, 54.93, 68.67 and 206.0, which add up to
                         // 515.
-                        Iterable weights = r3.o_2.i(new Float[]{1.3f, 1.4f, 0.8f, 1.0f, 3.0f});
+                        Iterable weights = CollectionsKt.listOf(new Float[]{1.3f, 1.4f, 0.8f, 1.0f, 3.0f});
                         Intrinsics.checkNotNullParameter(report.bodyPaint, "f");
                         float weightSum = 0.0f;
                         for (Number weight : (Iterable<Number>) weights) {
                             weightSum += weight.floatValue();
                         }
-                        ArrayList columnWidths = new ArrayList(r3.p_2.l(weights));
+                        ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
                         for (Number weight : (Iterable<Number>) weights) {
                             columnWidths.add(Float.valueOf(weight.floatValue() / weightSum * width));
                         }
@@ -219,27 +223,27 @@ public final class DonationExporter implements Function0 {
                     StringBuilder sb = new StringBuilder("data;rodzaj;ml;do_odznaki_ml;miejsce;hemoglobina\n");
                     // CSV rows follow RecordComparator(1) order and use the raw date string,
                     // unlike the PDF, which uses Strings.displayDate.
-                    for (Donation donation : (List<Donation>) r3.m_2.C(donations, new RecordComparator(1))) {
+                    for (Donation donation : (List<Donation>) CollectionsKt.sortedWith(donations, new RecordComparator(1))) {
                         String date = donation.date;
                         DonationInterval type = donation.type;
                         String typeLabel = type.label();
                         Integer ml = donation.ml;
                         Integer badgeMl = type == DonationInterval.KREW ? ml : Integer.valueOf(type.badgeMl);
-                        // Semicolons separate the fields, so the center goes through M3.o_2.p0
+                        // Semicolons separate the fields, so the center goes through StringsKt.replace
                         // with ";" and "," before it is placed in the row.
-                        String center = M3.o_2.p0(donation.center, ";", ",");
+                        String center = StringsKt.replace(donation.center, ";", ",", false);
                         double hemoglobin = donation.hemoglobin;
                         // A hemoglobin of 0 or below leaves the last field empty; 13.5 goes in as
                         // the Double 13.5.
-                        List fields = r3.o_2.i(new Object[]{date, typeLabel, ml, badgeMl, center, hemoglobin > 0.0d ? Double.valueOf(hemoglobin) : ""});
-                        sb.append(r3.m_2.w(fields, ";", null, null, null, 62));
+                        List fields = CollectionsKt.listOf(new Object[]{date, typeLabel, ml, badgeMl, center, hemoglobin > 0.0d ? Double.valueOf(hemoglobin) : ""});
+                        sb.append(CollectionsKt.joinToString(fields, ";", "", "", -1, "...", null));
                         // Each row ends with "\n", including the last, so the file ends with a
                         // line break.
                         sb.append("\n");
                     }
                     String csv = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                    byte[] bytes = csv.getBytes(M3.a_2.a);
+                    byte[] bytes = csv.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     FileExports.exportFile(context, fileName, "text/csv", bytes);
                     return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import screens.DonationItemLambda;
 
-public final class DonationListItemContent extends LambdaBase implements Function4 {
+public final class DonationListItemContent extends Lambda implements Function4 {
     /**
      * Selects the branch in invoke. Only 0 is tested, so every other value takes the
      * DonationAction path.

@@ -8,12 +8,11 @@
 package app.donation;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListBuilders;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.E6;
 import dates.DateMath;
-import errors.UnmatchedBranchException;
-import strings.StringChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 import util.Formats;
 
 import java.time.LocalDate;
@@ -35,9 +34,9 @@ public abstract class DonationRules {
 
     static {
         String[] groups = {"0 Rh+", "0 Rh\u2212", "A Rh+", "A Rh\u2212", "B Rh+", "B Rh\u2212", "AB Rh+", "AB Rh\u2212"};
-        BLOOD_GROUPS = ListBuilders.of(groups);
+        BLOOD_GROUPS = CollectionsKt.listOf(groups);
         levels = entries = BLOOD_GROUPS;
-        CITIES = ListBuilders.of(new String[]{"Bia\u0142ystok", "Bydgoszcz", "Gda\u0144sk", "Kalisz", "Katowice", "Kielce", "Krak\u00f3w", "Lublin", "\u0141\u00f3d\u017a", "Olsztyn", "Opole", "Pozna\u0144", "Racib\u00f3rz", "Radom", "Rzesz\u00f3w", "S\u0142upsk", "Szczecin", "Wa\u0142brzych", "Warszawa", "Wroc\u0142aw", "Zielona G\u00f3ra"});
+        CITIES = CollectionsKt.listOf(new String[]{"Bia\u0142ystok", "Bydgoszcz", "Gda\u0144sk", "Kalisz", "Katowice", "Kielce", "Krak\u00f3w", "Lublin", "\u0141\u00f3d\u017a", "Olsztyn", "Opole", "Pozna\u0144", "Racib\u00f3rz", "Radom", "Rzesz\u00f3w", "S\u0142upsk", "Szczecin", "Wa\u0142brzych", "Warszawa", "Wroc\u0142aw", "Zielona G\u00f3ra"});
         centres = CITIES;
     }
 
@@ -47,7 +46,7 @@ public abstract class DonationRules {
      * the last badge needs 20000 for both.
      */
     public static List getBadges() {
-        return ListBuilders.of(new Badge[]{new Badge(5000, 6000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 III stopnia", "Merit III")), new Badge(10000, 12000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 II stopnia", "Merit II")), new Badge(15000, 18000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 I stopnia", "Merit I")), new Badge(20000, 20000, Formats.localized("HDK \u2014 Zas\u0142u\u017cony dla Zdrowia Narodu", "Merit for the Nation's Health"))});
+        return CollectionsKt.listOf(new Badge[]{new Badge(5000, 6000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 III stopnia", "Merit III")), new Badge(10000, 12000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 II stopnia", "Merit II")), new Badge(15000, 18000, Formats.localized("Zas\u0142u\u017cony HDK \u2014 I stopnia", "Merit I")), new Badge(20000, 20000, Formats.localized("HDK \u2014 Zas\u0142u\u017cony dla Zdrowia Narodu", "Merit for the Nation's Health"))});
     }
 
     public static List badges() {
@@ -93,8 +92,8 @@ public abstract class DonationRules {
                         break;
                     default:
                         // An ordinal above 2 stops the whole calculation with
-                        // UnmatchedBranchException instead of skipping that record.
-                        throw new UnmatchedBranchException();
+                        // NoWhenBranchMatchedException instead of skipping that record.
+                        throw new NoWhenBranchMatchedException();
                 }
                 nextDate = donationDate.plusDays(days);
             }
@@ -138,7 +137,7 @@ public abstract class DonationRules {
             // Whole-blood dates are sorted ascending. Once there are at least limit of them, the
             // entry limit places from the end goes to DateMath.nextAllowed; for example, 5 dates
             // for a woman (limit 4) use the second oldest, at index 1.
-            List sortedDates = Sorting.sorted(arrayList3);
+            List sortedDates = CollectionsKt.sorted(arrayList3);
             if (sortedDates.size() >= limit) {
                 LocalDate limitDate = DateMath.nextAllowed((LocalDate) sortedDates.get(sortedDates.size() - limit));
                 // The count limit replaces the gap-based date only when it falls after it.
@@ -198,14 +197,14 @@ public abstract class DonationRules {
                 if (0 <= days && days < 2) {
                     String when = days == 0 ? "dzi\u015b" : "jutro";
                     String location = donationAction.location;
-                    String suffix = !StringChecks.isBlank(location) ? ", ".concat(location) : "";
+                    String suffix = !StringsKt.isBlank(location) ? ", ".concat(location) : "";
                     StringBuilder builder = new StringBuilder("Akcja krwiodawstwa ").append(when).append(": ");
                     String title = donationAction.title;
                     arrayList.add(new Appointment(actionDate, Formats.localized(E6.n(builder, title, suffix), "Blood drive: " + title), days == 0));
                 }
             }
         }
-        return Sorting.sortedWith(arrayList, new RecordComparator(0));
+        return CollectionsKt.sortedWith(arrayList, new RecordComparator(0));
     }
 
     /** Suma ml z danego roku przeliczona jako 130 na 1000 ml, zaokrąglona. */

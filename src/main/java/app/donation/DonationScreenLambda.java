@@ -14,8 +14,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayLists;
-import collections.Joiner;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.UiComposer;
 import compose.VectorPath;
@@ -279,7 +279,7 @@ public final class DonationScreenLambda implements Function3 {
                     List entries = DonationRules.entries;
                     // The six benefit lines are fixed here and shown in array order. Adding one
                     // means adding another Localizer.text pair to this array.
-                    Iterator iterator = ArrayLists.asList(new String[]{Localizer.text("Zwolnienie z pracy w dniu donacji i w dniu następnym (z zachowaniem wynagrodzenia).", "Paid leave on the donation day and the next day."), Localizer.text("Posiłek regeneracyjny (zwykle czekolady) i zwrot kosztów dojazdu.", "Refreshment and travel refund."), Localizer.text("Ulga w PIT: 130 zł za każdy litr oddanej krwi lub osocza (łącznie z innymi darowiznami do 6% dochodu).", "Tax relief: PLN 130 per litre."), Localizer.text("Zasłużony HDK: korzystanie poza kolejnością ze świadczeń zdrowotnych i usług farmaceutycznych.", "Merit donors: priority healthcare access."), Localizer.text("Wiele miast i gmin daje ZHDK darmową lub tańszą komunikację miejską — sprawdź w swojej gminie.", "Many cities: free public transport."), Localizer.text("Wynik badań i grupę krwi otrzymujesz bezpłatnie; legitymacja HDK po pierwszej donacji.", "Free test results and donor card.")}).iterator();
+                    Iterator iterator = ArraysKt.asList(new String[]{Localizer.text("Zwolnienie z pracy w dniu donacji i w dniu następnym (z zachowaniem wynagrodzenia).", "Paid leave on the donation day and the next day."), Localizer.text("Posiłek regeneracyjny (zwykle czekolady) i zwrot kosztów dojazdu.", "Refreshment and travel refund."), Localizer.text("Ulga w PIT: 130 zł za każdy litr oddanej krwi lub osocza (łącznie z innymi darowiznami do 6% dochodu).", "Tax relief: PLN 130 per litre."), Localizer.text("Zasłużony HDK: korzystanie poza kolejnością ze świadczeń zdrowotnych i usług farmaceutycznych.", "Merit donors: priority healthcare access."), Localizer.text("Wiele miast i gmin daje ZHDK darmową lub tańszą komunikację miejską — sprawdź w swojej gminie.", "Many cities: free public transport."), Localizer.text("Wynik badań i grupę krwi otrzymujesz bezpłatnie; legitymacja HDK po pierwszej donacji.", "Free test results and donor card.")}).iterator();
                     while (iterator.hasNext()) {
                         // Each line passes the bullet prefix and the entry to E6.k and shows the
                         // result in the body style. An empty array would leave only the heading
@@ -329,7 +329,7 @@ public final class DonationScreenLambda implements Function3 {
                     // Centre names come from DonationRules.centres and are joined with " · " into
                     // one body line. The card therefore grows with that list, not with extra Label
                     // calls.
-                    Label.text(Joiner.join(DonationRules.centres, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer9.consume(TypeScales.local)).body, composer9, 0, 0, 65534);
+                    Label.text(CollectionsKt.joinToString(DonationRules.centres, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer9.consume(TypeScales.local)).body, composer9, 0, 0, 65534);
                     // The footnote uses the note style but, unlike variant 6, passes no colour.
                     Label.text(Localizer.text("Każde ma też oddziały terenowe i ambulanse — terminy na stronie swojego RCKiK.", "Each has local branches."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer9.consume(TypeScales.local)).note, composer9, 0, 0, 65534);
                 }

@@ -52,6 +52,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract and holding only static members, so its methods and fields are reached through
@@ -698,9 +700,9 @@ public abstract class DonationScreens {
             // arriving changed after the first pass leaves the chosen type, place and profile as
             // they were.
             if (cachedType == emptySlot) {
-                // Falls back to DonationType.KREW when r3.m_2.s returns null or the returned
+                // Falls back to DonationType.KREW when CollectionsKt.firstOrNull returns null or the returned
                 // donation has a null type.
-                Donation lastDonation = (Donation) r3.m_2.s(donations);
+                Donation lastDonation = (Donation) CollectionsKt.firstOrNull(donations);
                 DonationType type;
                 if (lastDonation == null || (type = lastDonation.type) == null) {
                     type = DonationType.KREW;
@@ -729,7 +731,7 @@ public abstract class DonationScreens {
             Object cachedPlace = L1.a_2.b(composer, false, 811354789);
             final Profile profile = data.profile;
             if (cachedPlace == emptySlot) {
-                Donation lastDonation = (Donation) r3.m_2.s(donations);
+                Donation lastDonation = (Donation) CollectionsKt.firstOrNull(donations);
                 String place;
                 // Uses the donation's place when there is one, otherwise profile.defaultPlace.
                 if (lastDonation == null || (place = lastDonation.place) == null) {
@@ -868,9 +870,9 @@ public abstract class DonationScreens {
             composer.p(false);
             AppAboutScreen.textField(placeText, onPlaceChange, Texts.localized("Miejsce (RCKiK, oddział, ambulans)", "Place"), null, 0, 0, composer, 48, 56);
             composer.R(-257896064);
-            // The extra block built from BloodDrivesContent is drawn only when M3.h.B0 returns
+            // The extra block built from BloodDrivesContent is drawn only when StringsKt.isBlank returns
             // true for the current place text, and it receives placeState itself.
-            if (M3.h.B0((String) placeState.getValue())) {
+            if (StringsKt.isBlank((String) placeState.getValue())) {
                 A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(146922054, new BloodDrivesContent(placeState, 2), composer), composer, 1572912);
             }
             composer.p(false);
@@ -896,11 +898,11 @@ public abstract class DonationScreens {
             }
             composer.p(false);
             boolean canSave;
-            // Example: a date that Texts.parseDate accepts and an ml text for which M3.o_2.s0
+            // Example: a date that Texts.parseDate accepts and an ml text for which StringsKt.toIntOrNull
             // gives 450 make canSave true. If s0 returns null, the value counts as 0, and an
             // unparsed date skips the ml check entirely; either way the button stays disabled.
             if (Texts.parseDate((String) dateState.getValue()) != null) {
-                Integer ml = M3.o_2.s0((String) mlState.getValue());
+                Integer ml = StringsKt.toIntOrNull((String) mlState.getValue());
                 canSave = (ml != null ? ml.intValue() : 0) > 0;
             } else {
                 canSave = false;

@@ -47,9 +47,9 @@ import util.Strings;
 
 import java.util.List;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -148,14 +148,14 @@ public final class DonationSummaryContent implements Function3 {
             composer.startReplaceGroup(1510573080);
             // A blank bloodGroup emits no text, but the replace group is still opened and closed,
             // so the group structure matches in both cases.
-            if (!TextUtils.isBlank(profile.bloodGroup)) {
+            if (!StringsKt.isBlank(profile.bloodGroup)) {
                 TextKt.Text(profile.bloodGroup, null, 0L, Theme.sp(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             // The first entry of eligibleBadges for this count and sex is shown. An empty result
             // leaves badge2 null, and no badge line appears.
-            Badge badge2 = (Badge) Lists.firstOrNull(DonationRules.eligibleBadges(i, profile.sex));
+            Badge badge2 = (Badge) CollectionsKt.firstOrNull(DonationRules.eligibleBadges(i, profile.sex));
             composer.startReplaceGroup(-571979998);
             if (badge2 != null) {
                 TextKt.Text(new StringBuilder("🏅 ").append(badge2.name).toString(), null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -167,7 +167,7 @@ public final class DonationSummaryContent implements Function3 {
                 // The badge just before nextBadge in getBadges gives the lower bound for the bar.
                 // For the first badge, indexOf is 0 and index -1 yields null, so the bound falls
                 // back to 0.
-                Badge badge3 = (Badge) Lists.getOrNull(DonationRules.getBadges().indexOf(badge) - 1, badges);
+                Badge badge3 = (Badge) CollectionsKt.getOrNull(badges, DonationRules.getBadges().indexOf(badge) - 1);
                 int thresholdFor = badge3 != null ? badge3.thresholdFor(profile.sex) : 0;
                 composer.startReplaceGroup(-571972697);
                 // The provider is rebuilt only when the count, lower bound, badge or profile

@@ -27,6 +27,9 @@ import org.json.JSONObject;
 
 import storage.EntryStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /// Repository: the profile, donations and actions in one JSON store
 /// `krwiodawca/dane.json`. The reminder settings live in SharedPreferences.
@@ -80,7 +83,7 @@ public final class DonorRepository {
                     o.optInt("ml", rodzaj.volumeMl), o.optString("c"),
                     o.optDouble("hb"), o.optString("u")));
         }
-        rekodry = r3.m_2.C(rekodry, new EntryComparator(5));
+        rekodry = CollectionsKt.sortedWith(rekodry, new EntryComparator(5));
 
         List<DonationAction> akcji = new ArrayList<>();
         for (Donor a : lokalne) {
@@ -90,7 +93,7 @@ public final class DonorRepository {
             JSONObject o = a.data;
             akcji.add(new DonationAction(a.id, o.optString("d"), o.optString("m"), o.optString("g")));
         }
-        akcji = r3.m_2.C(akcji, new EntryComparator(4));
+        akcji = CollectionsKt.sortedWith(akcji, new EntryComparator(4));
 
         Donor aProfil = null;
         for (Donor a : lokalne) {
@@ -167,17 +170,17 @@ public final class DonorRepository {
             repo.saveProfile(new Profile(Sex.M, "A Rh+", 3600, "HDK 123456", "RCKiK Kraków"));
 
             // Sample donations: days before today and the donation kind.
-            q3.f_2[] dawki = {
-                    new q3.f_2(200L, BloodType.KREW), new q3.f_2(140L, BloodType.KREW), new q3.f_2(84L, BloodType.KREW),
-                    new q3.f_2(54L, BloodType.OSOCZE), new q3.f_2(40L, BloodType.OSOCZE), new q3.f_2(12L, BloodType.OSOCZE)};
+            Pair[] dawki = {
+                    new Pair(200L, BloodType.KREW), new Pair(140L, BloodType.KREW), new Pair(84L, BloodType.KREW),
+                    new Pair(54L, BloodType.OSOCZE), new Pair(40L, BloodType.OSOCZE), new Pair(12L, BloodType.OSOCZE)};
             double[] hemoglobina = {15.1, 14.8, 15.4, 14.9, 15.2, 15.0};
             // Index i pairs each sample with a hemoglobin value and alternates the centre: i = 3
             // gives 54 days ago, OSOCZE, the ambulance and 14.9.
             for (int i = 0; i < dawki.length; i++) {
-                q3.f_2 t = dawki[i];
-                BloodType typ = (BloodType) t.m;
+                Pair t = dawki[i];
+                BloodType typ = (BloodType) t.getSecond();
                 repo.saveDonation(new Donation(
-                        dzis.minusDays(((Number) t.l).longValue()).toString(),
+                        dzis.minusDays(((Number) t.getFirst()).longValue()).toString(),
                         typ, typ.volumeMl,
                         i % 2 == 0 ? "RCKiK Kraków" : "Ambulans — rynek w Wieliczce",
                         hemoglobina[i]));
@@ -190,8 +193,8 @@ public final class DonorRepository {
             // id1 starts empty and goes through the same id check as in saveDonation before the
             // action is stored.
             String id1 = "";
-            if (M3.h.B0(id1)) {
-                id1 = M3.h.M0(M3.o_2.p0(UUID.randomUUID().toString(), "-", ""), 16);
+            if (StringsKt.isBlank(id1)) {
+                id1 = StringsKt.take(StringsKt.replace(UUID.randomUUID().toString(), "-", "", false), 16);
             }
             repo.store.upsert("akcja", id1, akcja1);
 
@@ -200,8 +203,8 @@ public final class DonorRepository {
                     .put("m", "Szkoła Podstawowa nr 3 — Dzień Dawcy")
                     .put("g", "10:00–14:00");
             String id2 = "";
-            if (M3.h.B0(id2)) {
-                id2 = M3.h.M0(M3.o_2.p0(UUID.randomUUID().toString(), "-", ""), 16);
+            if (StringsKt.isBlank(id2)) {
+                id2 = StringsKt.take(StringsKt.replace(UUID.randomUUID().toString(), "-", "", false), 16);
             }
             repo.store.upsert("akcja", id2, akcja2);
         } catch (Throwable t) {
@@ -219,9 +222,9 @@ public final class DonorRepository {
                     .put("hb", stan.hemoglobin)
                     .put("u", stan.notes);
             String id = stan.uuid;
-            if (M3.h.B0(id)) {
+            if (StringsKt.isBlank(id)) {
                 // a blank id gets a fresh 16-character random one
-                id = M3.h.M0(M3.o_2.p0(UUID.randomUUID().toString(), "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(UUID.randomUUID().toString(), "-", "", false), 16);
             }
             // Stored under kind "don", the kind parseEntries turns into Donation records.
             store.upsert("don", id, o);

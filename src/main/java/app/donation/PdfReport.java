@@ -16,8 +16,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import util.Ranges;
 
 import java.util.ArrayList;
@@ -129,14 +128,14 @@ public final class PdfReport {
     }
 
     public static final void drawRow(PdfReport pdfReport, List header, ArrayList widths, List cells, TextPaint textPaint) {
-        ArrayList layouts = new ArrayList(CollectionSizes.estimate(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator it = cells.iterator();
         int column = 0;
         while (it.hasNext()) {
             Object cell = it.next();
             int nextColumn = column + 1;
             if (column < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each cell is laid out in its column width less 4, for 2 points of padding on each
@@ -176,7 +175,7 @@ public final class PdfReport {
             Object next = it3.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout = (StaticLayout) next;

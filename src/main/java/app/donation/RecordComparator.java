@@ -4,7 +4,7 @@
  */
 package app.donation;
 
-import collections.CompareHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,19 +20,19 @@ public class RecordComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // DonationRules.donationMessages sorts its Appointment notices with this kind.
-                return CompareHelpers.compare(((Appointment) obj).date, ((Appointment) obj2).date);
+                return ComparisonsKt.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
             case 1:
-                return CompareHelpers.compare(((Donation) obj).date, ((Donation) obj2).date);
+                return ComparisonsKt.compareValues(((Donation) obj).date, ((Donation) obj2).date);
             case 2:
                 // The arguments are swapped, so kind 2 orders numbers from largest to smallest.
-                return CompareHelpers.compare(((Number) obj2).intValue(), ((Number) obj).intValue());
+                return ComparisonsKt.compareValues(((Number) obj2).intValue(), ((Number) obj).intValue());
             case 3:
-                return CompareHelpers.compare(((Donation) obj).date, ((Donation) obj2).date);
+                return ComparisonsKt.compareValues(((Donation) obj).date, ((Donation) obj2).date);
             case 4:
-                return CompareHelpers.compare(((DonationAction) obj).date, ((DonationAction) obj2).date);
+                return ComparisonsKt.compareValues(((DonationAction) obj).date, ((DonationAction) obj2).date);
             default:
                 // Any kind above 4 orders donations by date in reverse of kinds 1 and 3.
-                return CompareHelpers.compare(((Donation) obj2).date, ((Donation) obj).date);
+                return ComparisonsKt.compareValues(((Donation) obj2).date, ((Donation) obj).date);
         }
     }
 }

@@ -10,6 +10,8 @@ package app.donation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public final class SaveDonationAction implements Function0 {
     public final boolean isValid;
@@ -43,27 +45,27 @@ public final class SaveDonationAction implements Function0 {
         V.Y_2 donationType = this.donationType;
         if (isValid) {
             Profile profile = (Profile)donationName.getValue();
-            Integer parsedNumber = M3.o_2.s0((String)donationDate.getValue());
-            // The profile copy takes the number parsed from donationDate, or 0 when M3.o_2.s0
+            Integer parsedNumber = StringsKt.toIntOrNull((String)donationDate.getValue());
+            // The profile copy takes the number parsed from donationDate, or 0 when StringsKt.toIntOrNull
             // returns null, together with the donationType text. That same text also becomes the
             // donation's centre.
-            Profile updatedProfile = Profile.copy$default(profile, null, null, parsedNumber != null ? parsedNumber.intValue() : 0, null, M3.h.N0((String)donationType.getValue()).toString(), 11);
+            Profile updatedProfile = Profile.copy$default(profile, null, null, parsedNumber != null ? parsedNumber.intValue() : 0, null, StringsKt.trim((String)donationType.getValue()).toString(), 11);
             viewModel.saveProfile(updatedProfile);
         }
         String date = (String)donationCenter.getValue();
         DonationInterval type = (DonationInterval)donationMl.getValue();
-        // Integer.parseInt sits outside the try; the form enables save only when M3.o_2.s0 reads
+        // Integer.parseInt sits outside the try; the form enables save only when StringsKt.toIntOrNull reads
         // the millilitre text as a positive number, so that text always parses here.
         int ml = Integer.parseInt((String)donationHemoglobin.getValue());
-        String centre = M3.h.N0((String)donationType.getValue()).toString();
+        String centre = StringsKt.trim((String)donationType.getValue()).toString();
         // A comma is accepted as decimal separator; unparsable input counts as 0.
-        String hemoglobinText = M3.o_2.o0((String)donationNotes.getValue(), ',', '.');
+        String hemoglobinText = StringsKt.replace((String)donationNotes.getValue(), ',', '.', false);
         Double hemoglobin = null;
         try {
-            M3.f_2 numberRegex = M3.g_2.a;
+            Regex numberRegex = M3.g_2.a;
             // Text that fails the pattern is never parsed, which leaves hemoglobin null and the
             // saved value 0.0. The catch yields the same result.
-            if (numberRegex.l.matcher(hemoglobinText).matches()) {
+            if (numberRegex.matches(hemoglobinText)) {
                 hemoglobin = Double.parseDouble(hemoglobinText);
             }
         } catch (NumberFormatException e) {
