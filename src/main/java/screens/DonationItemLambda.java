@@ -1,6 +1,6 @@
 /*
  * Section body of one list row with a delete button that marks the entry deleted through
- * DonorRepository.touchEntry. Tag 2 (donation, repository): date, type and ml, then the centre.
+ * DonorRepository.deleteEntry. Tag 2 (donation, repository): date, type and ml, then the centre.
  * Tag 3 (repository, action): the blood drive's date and title, then its place.
  */
 package screens;
@@ -46,7 +46,7 @@ public final class DonationItemLambda implements Function3 {
             if (!a.location.isEmpty()) ItemViews.text(a.location, c);
         }
         S.S2_2.g(() -> {
-            repository.touchEntry(id);
+            repository.deleteEntry(id);
             return Unit.INSTANCE;
         }, null, true, null, null, app.donation.ComposeLambdaCache.deleteIcon, c, 196608, 30);
         return Unit.INSTANCE;

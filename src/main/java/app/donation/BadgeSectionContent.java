@@ -52,7 +52,7 @@ public final class BadgeSectionContent implements Function3 {
                     List bloodGroups = DonationRules.BLOOD_GROUPS;
                     List donations = data.donations;
                     // The count and volume come from donationsInYear, while the relief line hands
-                    // yearlyPoints the full list together with the year.
+                    // yearlyTaxRelief the full list together with the year.
                     ArrayList donationsInYear = DonationRules.donationsInYear(year, donations);
                     // For 2023 the English title is "In 2023".
                     String title = Strings.localized(L1.a_2.d(year, "W ", " roku"), "In " + year);
@@ -66,7 +66,7 @@ public final class BadgeSectionContent implements Function3 {
                     DonationScreens.LabeledText(title, count + " × · " + Strings.formatLiters(sumVolumes) + " l", 0L, composer, 0, 4);
                     String reliefTitle = Strings.localized(L1.a_2.d(year, "Ulga w PIT za ", " (ok.)"), "Tax relief " + year);
                     List bloodGroups2 = DonationRules.BLOOD_GROUPS;
-                    DonationScreens.LabeledText(reliefTitle, DonationRules.yearlyPoints(year, donations) + " zł", DonationScreens.accentColor, composer, 384, 0);
+                    DonationScreens.LabeledText(reliefTitle, DonationRules.yearlyTaxRelief(year, donations) + " zł", DonationScreens.accentColor, composer, 384, 0);
                     S.H3_2.b(Strings.localized("Zaświadczenie do ulgi wydaje centrum krwiodawstwa.", "Certificate from the blood centre."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((S.O3_2) composer.k(S.P3_2.a)).o, composer, 0, 0, 65534);

@@ -35,19 +35,15 @@ import kotlin.Unit;
 
 public final class DonationEligibilityContent implements Function3 {
     public final int kind;
-    /**
-     * Despite its name, this holds the DonationData whose donations list feeds both the date
-     * calculations and the yearly count.
-     */
-    public final DonationData badges;
+    public final DonationData data;
     public final LocalDate referenceDate;
-    public final Profile state;
+    public final Profile profile;
 
     public DonationEligibilityContent(DonationData data, LocalDate date, Profile profile, int kind) {
         this.kind = kind;
-        this.badges = data;
+        this.data = data;
         this.referenceDate = date;
-        this.state = profile;
+        this.profile = profile;
     }
 
     @Override
@@ -55,8 +51,8 @@ public final class DonationEligibilityContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Counter for KREW donations this year; it stays 0 when the year has none.
         int i = 0;
-        DonationData donationData = this.badges;
-        Profile profile = this.state;
+        DonationData donationData = this.data;
+        Profile profile = this.profile;
         switch (kind) {
             case 0:
         ContentScope item = (ContentScope) object;

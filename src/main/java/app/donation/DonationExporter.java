@@ -150,10 +150,10 @@ public final class DonationExporter implements Function0 {
                         String reliefWord = Strings.localized("ulga PIT ok.", "tax relief approx.");
                         List bloodGroups2 = DonationRules.BLOOD_GROUPS;
                         // For that example the heading shows 2 donations, the liters from
-                        // formatLiters(900), and relief from DonationRules.yearlyPoints for that
+                        // formatLiters(900), and relief from DonationRules.yearlyTaxRelief for that
                         // year's donations only.
                         report.drawText(year + " — " + count + " " + donationsWord + ", " + liters + " l · " + reliefWord + " "
-                                + DonationRules.yearlyPoints(year, yearDonations) + " zł", report.boldPaint);
+                                + DonationRules.yearlyTaxRelief(year, yearDonations) + " zł", report.boldPaint);
                         List header = CollectionsKt.listOf(new String[]{Strings.localized("Data", "Date"), Strings.localized("Rodzaj", "Type"), "ml",
                                 Strings.localized("Do odznaki", "Counted"), Strings.localized("Miejsce", "Place")});
                         // Table rows follow RecordComparator(3) order, which is separate from the

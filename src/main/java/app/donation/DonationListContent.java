@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
 public final class DonationListContent implements Function1 {
     public final List items;
     public final DonationData data;
-    public final int today;
+    public final int totalMl;
     public final Profile profile;
-    public final Badge filter;
+    public final Badge nextBadge;
     public final LocalDate currentDate;
     public final V.Y_2 showForm;
     public final DonorRepository viewModel;
-    public DonationListContent(List items, DonationData data, int today, Profile profile, Badge filter, LocalDate currentDate, V.Y_2 showForm, DonorRepository viewModel) {
+    public DonationListContent(List items, DonationData data, int totalMl, Profile profile, Badge nextBadge, LocalDate currentDate, V.Y_2 showForm, DonorRepository viewModel) {
         this.items = items;
         this.data = data;
-        this.today = today;
+        this.totalMl = totalMl;
         this.profile = profile;
-        this.filter = filter;
+        this.nextBadge = nextBadge;
         this.currentDate = currentDate;
         this.showForm = showForm;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class DonationListContent implements Function1 {
     public final Object invoke(Object p0) {
         LocalDate currentDate = this.currentDate;
         B.j_2 scope = (B.j_2) p0;
-        B.j_2.o0(scope, new d0.a_2(-1147286536, new DonationSummaryContent(this.today, 1, this.filter, this.profile), true));
+        B.j_2.o0(scope, new d0.a_2(-1147286536, new DonationSummaryContent(this.totalMl, 1, this.nextBadge, this.profile), true));
         List list = this.items;
         if (!list.isEmpty()) {
             B.j_2.o0(scope, new d0.a_2(739844797, new DonationInfoRows(1, list), true));

@@ -2,7 +2,7 @@
  * Keeps the donation rules: fixed blood-group and city lists, the badge table, and calculations
  * over a list of Donation records. nextDonationDate adds a type-dependent gap to each donation
  * date, takes the latest result and applies a whole-blood count limit. donationMessages turns that
- * date and the DonationAction entries into Appointment notices. totalPoints, yearlyPoints and
+ * date and the DonationAction entries into Appointment notices. totalPoints, yearlyTaxRelief and
  * eligibleBadges sum millilitres and compare the totals with badge thresholds.
  */
 package app.donation;
@@ -208,7 +208,7 @@ public abstract class DonationRules {
     }
 
     /** Suma ml z danego roku przeliczona jako 130 na 1000 ml, zaokrąglona. */
-    public static int yearlyPoints(int year, List list) {
+    public static int yearlyTaxRelief(int year, List list) {
         Iterator it = donationsInYear(year, list).iterator();
         int totalMl = 0;
         while (it.hasNext()) {

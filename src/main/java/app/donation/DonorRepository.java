@@ -3,7 +3,7 @@
  * the app's private SharedPreferences. Writers encode a profile or donation as a JSONObject with
  * short keys and upsert it under a kind ("profil", "don", "akcja"). parseEntries reads the store's
  * id-to-Donor map back, keeps local entries that are not deleted, and rebuilds DonationData from
- * the same keys. Deletion goes through touchEntry, which replaces an entry with a deleted copy
+ * the same keys. Deletion goes through deleteEntry, which replaces an entry with a deleted copy
  * instead of removing it. JSON errors and other throwables from the writers reach callers
  * unchanged through sneakyThrow.
  */
@@ -52,7 +52,7 @@ public final class DonorRepository {
     public static DonationData parseEntries(Map<String, Donor> m) {
         List<Donor> lokalne = new ArrayList<>();
         for (Donor a : m.values()) {
-            // Entries marked deleted by touchEntry stay in the map but are dropped here.
+            // Entries marked deleted by deleteEntry stay in the map but are dropped here.
             if (a.origin.equals("lokalne") && !a.deleted) {
                 lokalne.add(a);
             }
@@ -132,7 +132,7 @@ public final class DonorRepository {
     }
 
     // Marks the entry as deleted with a newer timestamp and publishes the updated map.
-    public void touchEntry(String u) {
+    public void deleteEntry(String u) {
         EntryStore s = store;
         // Holding the store's lock makes the read, the copy and the publish below one step for any
         // other code that synchronizes on it.

@@ -1,9 +1,6 @@
 /*
- * Saves a donation, first saving an updated profile when isValid was true at construction. It then
- * sends a thank-you text through onMessage and calls onSaved. The holders feed the record as
- * follows: donationName holds the Profile, donationCenter the date, donationMl the interval,
- * donationHemoglobin the millilitres, donationType the centre text and donationNotes the
- * hemoglobin text.
+ * Saves a donation, first saving an updated profile when firstDonation was true at construction. It
+ * then sends a thank-you text through onMessage and calls onSaved.
  */
 package app.donation;
 
@@ -14,52 +11,49 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 public final class SaveDonationAction implements Function0 {
-    public final boolean isValid;
+    public final boolean firstDonation;
     public final DonorRepository viewModel;
     public final Function1 onMessage;
     public final Function0 onSaved;
-    public final V.Y_2 donationName;
-    public final V.Y_2 donationDate;
-    public final V.Y_2 donationType;
-    public final V.Y_2 donationCenter;
-    public final V.Y_2 donationMl;
-    public final V.Y_2 donationHemoglobin;
-    public final V.Y_2 donationNotes;
-    public SaveDonationAction(boolean isValid, DonorRepository viewModel, Function1 onMessage, Function0 onSaved, V.Y_2 donationName, V.Y_2 donationDate, V.Y_2 donationType, V.Y_2 donationCenter, V.Y_2 donationMl, V.Y_2 donationHemoglobin, V.Y_2 donationNotes) {
-        this.isValid = isValid;
+    public final V.Y_2 profileState;
+    public final V.Y_2 earlierMlState;
+    public final V.Y_2 placeState;
+    public final V.Y_2 dateState;
+    public final V.Y_2 typeState;
+    public final V.Y_2 mlState;
+    public final V.Y_2 hemoglobinState;
+    public SaveDonationAction(boolean firstDonation, DonorRepository viewModel, Function1 onMessage, Function0 onSaved, V.Y_2 profileState, V.Y_2 earlierMlState, V.Y_2 placeState, V.Y_2 dateState, V.Y_2 typeState, V.Y_2 mlState, V.Y_2 hemoglobinState) {
+        this.firstDonation = firstDonation;
         this.viewModel = viewModel;
         this.onMessage = onMessage;
         this.onSaved = onSaved;
-        this.donationName = donationName;
-        this.donationDate = donationDate;
-        this.donationType = donationType;
-        this.donationCenter = donationCenter;
-        this.donationMl = donationMl;
-        this.donationHemoglobin = donationHemoglobin;
-        this.donationNotes = donationNotes;
+        this.profileState = profileState;
+        this.earlierMlState = earlierMlState;
+        this.placeState = placeState;
+        this.dateState = dateState;
+        this.typeState = typeState;
+        this.mlState = mlState;
+        this.hemoglobinState = hemoglobinState;
     }
     @Override
     public final Object invoke() {
-        boolean isValid = this.isValid;
-        DonorRepository viewModel = this.viewModel;
-        V.Y_2 donationType = this.donationType;
-        if (isValid) {
-            Profile profile = (Profile)donationName.getValue();
-            Integer parsedNumber = StringsKt.toIntOrNull((String)donationDate.getValue());
-            // The profile copy takes the number parsed from donationDate, or 0 when StringsKt.toIntOrNull
-            // returns null, together with the donationType text. That same text also becomes the
+        if (firstDonation) {
+            Profile profile = (Profile)profileState.getValue();
+            Integer parsedNumber = StringsKt.toIntOrNull((String)earlierMlState.getValue());
+            // The profile copy takes the number parsed from earlierMlState, or 0 when StringsKt.toIntOrNull
+            // returns null, together with the place text. That same text also becomes the
             // donation's centre.
-            Profile updatedProfile = Profile.copy$default(profile, null, null, parsedNumber != null ? parsedNumber.intValue() : 0, null, StringsKt.trim((String)donationType.getValue()).toString(), 11);
+            Profile updatedProfile = Profile.copy$default(profile, null, null, parsedNumber != null ? parsedNumber.intValue() : 0, null, StringsKt.trim((String)placeState.getValue()).toString(), 11);
             viewModel.saveProfile(updatedProfile);
         }
-        String date = (String)donationCenter.getValue();
-        DonationInterval type = (DonationInterval)donationMl.getValue();
+        String date = (String)dateState.getValue();
+        DonationInterval type = (DonationInterval)typeState.getValue();
         // Integer.parseInt sits outside the try; the form enables save only when StringsKt.toIntOrNull reads
         // the millilitre text as a positive number, so that text always parses here.
-        int ml = Integer.parseInt((String)donationHemoglobin.getValue());
-        String centre = StringsKt.trim((String)donationType.getValue()).toString();
+        int ml = Integer.parseInt((String)mlState.getValue());
+        String centre = StringsKt.trim((String)placeState.getValue()).toString();
         // A comma is accepted as decimal separator; unparsable input counts as 0.
-        String hemoglobinText = StringsKt.replace((String)donationNotes.getValue(), ',', '.', false);
+        String hemoglobinText = StringsKt.replace((String)hemoglobinState.getValue(), ',', '.', false);
         Double hemoglobin = null;
         try {
             Regex numberRegex = M3.g_2.a;
@@ -73,8 +67,7 @@ public final class SaveDonationAction implements Function0 {
         double hemoglobinValue = hemoglobin != null ? hemoglobin.doubleValue() : 0.0d;
         viewModel.saveDonation(new Donation(date, type, ml, centre, hemoglobinValue));
         // The message is sent before onSaved runs.
-        String strN = e4.d_2.N("Dziękujemy! Donacja zapisana.", "Thank you! Saved.");
-        this.onMessage.invoke(strN);
+        this.onMessage.invoke(e4.d_2.N("Dziękujemy! Donacja zapisana.", "Thank you! Saved."));
         this.onSaved.invoke();
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public class RulesTest {
         List history = Arrays.asList(donation("2026-01-10", DonationInterval.KREW), donation("2025-02-01", DonationInterval.OSOCZE));
         Profile profile = new Profile(Sex.FEMALE, "A Rh+", 4500, "", "");
         assertEquals(4500 + 450 + DonationInterval.OSOCZE.mlEquivalent, DonationRules.totalPoints(history, profile));
-        assertEquals(59, DonationRules.yearlyPoints(2026, history));
+        assertEquals(59, DonationRules.yearlyTaxRelief(2026, history));
         assertEquals(1, DonationRules.donationsInYear(2025, history).size());
         assertEquals(2, DonationRules.eligibleBadges(11000, Sex.FEMALE).size());
         assertEquals(1, DonationRules.eligibleBadges(11000, Sex.MALE).size());
@@ -88,7 +88,7 @@ public class RulesTest {
     public void deletedEntriesLeaveTheData() throws Exception {
         DonorRepository repo = new DonorRepository(RuntimeEnvironment.getApplication(), null);
         repo.saveDonation(new Donation("id1", "2026-05-20", DonationInterval.KREW, 450, "", 0, ""));
-        repo.touchEntry("id1");
+        repo.deleteEntry("id1");
         assertTrue(DonorRepository.parseEntries((java.util.Map) repo.store.state.getValue()).donations.isEmpty());
     }
 
